@@ -1,0 +1,45 @@
+package net.mcreator.chickenblackholeofdoom.item;
+
+import net.mcreator.chickenblackholeofdoom.procedures.CommandShardEveryTickWhileUsingItemProcedure;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.state.BlockState;
+import net.neoforged.api.distmarker.Dist;
+import net.neoforged.api.distmarker.OnlyIn;
+
+public class CommandShardItem extends Item {
+	public CommandShardItem() {
+		super(new Item.Properties().stacksTo(8).rarity(Rarity.RARE));
+	}
+
+	@Override
+	public int getUseDuration(ItemStack itemstack, LivingEntity livingEntity) {
+		return -1;
+	}
+
+	@Override
+	public float getDestroySpeed(ItemStack itemstack, BlockState state) {
+		// 0.1 mines every block ten times slower than a bare hand.
+		return 0.1F;
+	}
+
+	/**
+	 * Always glints; client-only because only the client draws it.
+	 */
+	@OnlyIn(Dist.CLIENT)
+	@Override
+	public boolean isFoil(ItemStack itemstack) {
+		return true;
+	}
+
+	@Override
+	public void onUseTick(Level world, LivingEntity entity, ItemStack itemstack, int time) {
+		double x = entity.getX();
+		double y = entity.getY();
+		double z = entity.getZ();
+		CommandShardEveryTickWhileUsingItemProcedure.execute(world, x, y, z);
+	}
+}

@@ -1,0 +1,6 @@
+package net.mcreator.chickenblackholeofdoom.procedures;
+
+public class MinonChickeningEffectOnEntityTickUpdateProcedure {
+	public static void execute() {
+	}
+}

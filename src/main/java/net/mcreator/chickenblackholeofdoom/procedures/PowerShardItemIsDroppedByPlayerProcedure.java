@@ -1,0 +1,6 @@
+package net.mcreator.chickenblackholeofdoom.procedures;
+
+public class PowerShardItemIsDroppedByPlayerProcedure {
+	public static void execute() {
+	}
+}
