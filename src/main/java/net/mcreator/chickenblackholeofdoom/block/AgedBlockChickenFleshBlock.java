@@ -6,6 +6,7 @@ import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.RandomSource;
+import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
@@ -26,6 +27,15 @@ public class AgedBlockChickenFleshBlock extends Block {
 				() -> (BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("entity.chicken.hurt"))),
 				() -> (BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("entity.chicken.ambient")))))
 				.strength(1f, 10f).friction(0.5f).speedFactor(0.8f).jumpFactor(1.7f));
+	}
+
+	/**
+	 * Placing the block schedules its tick ten ticks later, so that its procedure runs in the game.
+	 */
+	@Override
+	public void onPlace(BlockState blockstate, Level world, BlockPos pos, BlockState oldState, boolean moving) {
+		super.onPlace(blockstate, world, pos, oldState, moving);
+		world.scheduleTick(pos, this, 10);
 	}
 
 	@Override

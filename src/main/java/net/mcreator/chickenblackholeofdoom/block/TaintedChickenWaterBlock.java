@@ -1,0 +1,14 @@
+package net.mcreator.chickenblackholeofdoom.block;
+
+import net.mcreator.chickenblackholeofdoom.init.ChickenBlackHoleOfDoomModFluids;
+import net.minecraft.world.level.block.LiquidBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+/**
+ * The placed form of the source fluid of the same name.
+ */
+public class TaintedChickenWaterBlock extends LiquidBlock {
+	public TaintedChickenWaterBlock() {
+		super(ChickenBlackHoleOfDoomModFluids.TAINTED_CHICKEN_WATER.get(), BlockBehaviour.Properties.of());
+	}
+}

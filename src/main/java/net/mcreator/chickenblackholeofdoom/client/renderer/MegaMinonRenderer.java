@@ -1,0 +1,20 @@
+package net.mcreator.chickenblackholeofdoom.client.renderer;
+
+import net.mcreator.chickenblackholeofdoom.client.model.ModelMegaMinion;
+import net.mcreator.chickenblackholeofdoom.entity.MegaMinonEntity;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class MegaMinonRenderer extends MobRenderer<MegaMinonEntity, ModelMegaMinion<MegaMinonEntity>> {
+	private final ResourceLocation entityTexture = ResourceLocation.parse("chicken_black_hole_of_doom:textures/entities/mega_minon.png");
+
+	public MegaMinonRenderer(EntityRendererProvider.Context context) {
+		super(context, new ModelMegaMinion<>(context.bakeLayer(ModelMegaMinion.LAYER_LOCATION)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation getTextureLocation(MegaMinonEntity entity) {
+		return entityTexture;
+	}
+}

@@ -1,0 +1,38 @@
+package net.mcreator.chickenblackholeofdoom.fluid;
+
+import net.mcreator.chickenblackholeofdoom.init.ChickenBlackHoleOfDoomModBlocks;
+import net.mcreator.chickenblackholeofdoom.init.ChickenBlackHoleOfDoomModFluidTypes;
+import net.mcreator.chickenblackholeofdoom.init.ChickenBlackHoleOfDoomModFluids;
+import net.mcreator.chickenblackholeofdoom.init.ChickenBlackHoleOfDoomModItems;
+import net.minecraft.world.level.block.LiquidBlock;
+import net.minecraft.world.level.material.FluidState;
+import net.neoforged.neoforge.fluids.BaseFlowingFluid;
+
+/**
+ * Both forms share these properties, which name the fluid type, the source and flowing fluids,
+ * the bucket and the liquid block, all under the same name. Each is looked up when it is first
+ * needed, after registration.
+ */
+public abstract class TaintedChickenWaterFluid extends BaseFlowingFluid {
+	public static final BaseFlowingFluid.Properties PROPERTIES = new BaseFlowingFluid.Properties(() -> ChickenBlackHoleOfDoomModFluidTypes.TAINTED_CHICKEN_WATER_TYPE.get(),
+			() -> ChickenBlackHoleOfDoomModFluids.TAINTED_CHICKEN_WATER.get(), () -> ChickenBlackHoleOfDoomModFluids.FLOWING_TAINTED_CHICKEN_WATER.get())
+			.bucket(() -> ChickenBlackHoleOfDoomModItems.TAINTED_CHICKEN_WATER_BUCKET.get()).block(() -> (LiquidBlock) ChickenBlackHoleOfDoomModBlocks.TAINTED_CHICKEN_WATER.get());
+
+	private TaintedChickenWaterFluid() {
+		super(PROPERTIES);
+	}
+
+	public static class Source extends TaintedChickenWaterFluid {
+		@Override
+		public boolean isSource(FluidState state) {
+			return true;
+		}
+	}
+
+	public static class Flowing extends TaintedChickenWaterFluid {
+		@Override
+		public boolean isSource(FluidState state) {
+			return false;
+		}
+	}
+}

@@ -1,0 +1,14 @@
+package net.mcreator.chickenblackholeofdoom.item;
+
+import net.mcreator.chickenblackholeofdoom.init.ChickenBlackHoleOfDoomModFluids;
+import net.minecraft.world.item.BucketItem;
+import net.minecraft.world.item.Item;
+
+/**
+ * A bucket of the source fluid of the same name.
+ */
+public class MoltenCheeseItem extends BucketItem {
+	public MoltenCheeseItem() {
+		super(ChickenBlackHoleOfDoomModFluids.MOLTEN_CHEESE.get(), new Item.Properties().stacksTo(1));
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's BlockPos: Minecraft is not served by any registry here, so this keeps only the members that the mod calls.
+package net.minecraft.core;
+
+public record BlockPos(int getX, int getY, int getZ) {
+	public static BlockPos containing(double x, double y, double z) {
+		return new BlockPos((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z));
+	}
+}

@@ -1,0 +1,50 @@
+// Stand-in for Minecraft's AbstractContainerMenu: Minecraft is not served by any registry here, so this keeps only the members that the mod calls.
+package net.minecraft.world.inventory;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.world.Container;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+
+public abstract class AbstractContainerMenu {
+	public final List<Slot> slots = new ArrayList<>();
+	private final MenuType<?> menuType;
+	public final int containerId;
+
+	protected AbstractContainerMenu(MenuType<?> menuType, int containerId) {
+		this.menuType = menuType;
+		this.containerId = containerId;
+	}
+
+	public MenuType<?> getType() {
+		return menuType;
+	}
+
+	protected Slot addSlot(Slot slot) {
+		slots.add(slot);
+		return slot;
+	}
+
+	/**
+	 * Sends changed slots to the client. In the stand-in the client reads the same objects, so
+	 * there is nothing to send.
+	 */
+	public void broadcastChanges() {
+	}
+
+	public void removed(Player player) {
+	}
+
+	/**
+	 * Gives everything in the container back to the player, dropping what does not fit.
+	 */
+	protected void clearContainer(Player player, Container container) {
+		for (int slot = 0; slot < container.getContainerSize(); slot++) {
+			ItemStack stack = container.removeItemNoUpdate(slot);
+			if (!player.getInventory().add(stack))
+				player.drop(stack, false);
+		}
+	}
+}
