@@ -2,17 +2,12 @@
 package com.mojang.blaze3d.vertex;
 
 /**
- * The stack of transforms a model is drawn with. The stand-in draws nothing, so it only counts
- * how deep it is.
+ * The stack of transforms a model is drawn with. The stand-in draws nothing, so it keeps none.
  */
 public class PoseStack {
-	private int depth;
-
 	public void pushPose() {
-		depth++;
 	}
 
 	public void popPose() {
-		depth--;
 	}
 }

@@ -19,9 +19,7 @@ public abstract class Entity {
 	private Vec3 position = Vec3.ZERO;
 	private Vec3 deltaMovement = Vec3.ZERO;
 	private float yRot;
-	private float xRot;
 	private boolean silent;
-	private int remainingFireTicks;
 
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
@@ -86,24 +84,16 @@ public abstract class Entity {
 		this.yRot = yRot;
 	}
 
-	public float getXRot() {
-		return xRot;
-	}
-
 	public Direction getDirection() {
 		return Direction.fromYRot(getYRot());
 	}
 
 	/**
-	 * Turns the entity so that the given anchor of it faces the target.
+	 * Turns the entity's yaw so that the given anchor of it faces the target.
 	 */
 	public void lookAt(EntityAnchorArgument.Anchor anchor, Vec3 target) {
 		Vec3 from = anchor.apply(this);
-		double dx = target.x - from.x;
-		double dy = target.y - from.y;
-		double dz = target.z - from.z;
-		xRot = (float) -Math.toDegrees(Math.atan2(dy, Math.sqrt(dx * dx + dz * dz)));
-		yRot = (float) Math.toDegrees(Math.atan2(dz, dx)) - 90F;
+		yRot = (float) Math.toDegrees(Math.atan2(target.z - from.z, target.x - from.x)) - 90F;
 	}
 
 	public Vec3 getDeltaMovement() {
@@ -122,8 +112,10 @@ public abstract class Entity {
 		this.silent = silent;
 	}
 
+	/**
+	 * The stand-in has no fire.
+	 */
 	public void igniteForSeconds(float seconds) {
-		remainingFireTicks = Math.max(remainingFireTicks, (int) (seconds * 20));
 	}
 
 	public Component getDisplayName() {

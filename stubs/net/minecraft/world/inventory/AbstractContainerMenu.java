@@ -28,8 +28,8 @@ public abstract class AbstractContainerMenu {
 	}
 
 	/**
-	 * Sends changed slots to the client. In the stand-in the client reads the same objects, so
-	 * there is nothing to send.
+	 * Sends changed slots to the client's copy of the menu. The stand-in sends nothing: what the
+	 * server's menu holds is what counts.
 	 */
 	public void broadcastChanges() {
 	}

@@ -4,21 +4,18 @@ package net.minecraft.client.gui.components;
 import net.minecraft.client.gui.components.events.GuiEventListener;
 import net.minecraft.network.chat.Component;
 
+/**
+ * A button that runs its action when pressed. The stand-in draws nothing, so its label is not kept.
+ */
 public class Button implements GuiEventListener {
-	private final Component message;
 	private final OnPress onPress;
 
-	protected Button(Component message, OnPress onPress) {
-		this.message = message;
+	protected Button(OnPress onPress) {
 		this.onPress = onPress;
 	}
 
 	public static Builder builder(Component message, OnPress onPress) {
-		return new Builder(message, onPress);
-	}
-
-	public Component getMessage() {
-		return message;
+		return new Builder(onPress);
 	}
 
 	public void onPress() {
@@ -30,16 +27,14 @@ public class Button implements GuiEventListener {
 	}
 
 	public static class Builder {
-		private final Component message;
 		private final OnPress onPress;
 
-		public Builder(Component message, OnPress onPress) {
-			this.message = message;
+		public Builder(OnPress onPress) {
 			this.onPress = onPress;
 		}
 
 		public Button build() {
-			return new Button(message, onPress);
+			return new Button(onPress);
 		}
 	}
 }

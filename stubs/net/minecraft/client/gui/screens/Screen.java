@@ -9,27 +9,15 @@ import net.minecraft.client.gui.components.events.GuiEventListener;
 import net.minecraft.network.chat.Component;
 
 public abstract class Screen {
-	protected final Component title;
 	private final List<GuiEventListener> children = new ArrayList<>();
-	protected Minecraft minecraft;
-	public int width;
-	public int height;
 
 	protected Screen(Component title) {
-		this.title = title;
-	}
-
-	public Component getTitle() {
-		return title;
 	}
 
 	/**
-	 * Lays the screen out anew for the window's size.
+	 * Lays the screen out anew; the stand-in draws nothing, so the window's size plays no part.
 	 */
 	public final void init(Minecraft minecraft, int width, int height) {
-		this.minecraft = minecraft;
-		this.width = width;
-		this.height = height;
 		children.clear();
 		init();
 	}

@@ -8,27 +8,19 @@ import net.minecraft.world.level.Level;
 public abstract class AbstractArrow extends Projectile {
 	public Pickup pickup = Pickup.DISALLOWED;
 	private double baseDamage = 2.0;
-	private boolean critArrow;
-	private ItemStack pickupItemStack;
 	private ItemStack firedFromWeapon;
 
 	protected AbstractArrow(EntityType<? extends AbstractArrow> type, Level level) {
 		super(type, level);
-		this.pickupItemStack = getDefaultPickupItem();
 	}
 
 	protected AbstractArrow(EntityType<? extends AbstractArrow> type, double x, double y, double z, Level level, ItemStack pickupItemStack, ItemStack firedFromWeapon) {
 		this(type, level);
 		setPos(x, y, z);
-		this.pickupItemStack = pickupItemStack.copy();
 		this.firedFromWeapon = firedFromWeapon == null ? null : firedFromWeapon.copy();
 	}
 
 	protected abstract ItemStack getDefaultPickupItem();
-
-	public ItemStack getPickupItemStackOrigin() {
-		return pickupItemStack;
-	}
 
 	public ItemStack getWeaponItem() {
 		return firedFromWeapon;
@@ -42,12 +34,10 @@ public abstract class AbstractArrow extends Projectile {
 		return baseDamage;
 	}
 
+	/**
+	 * A critical arrow differs only in its trail and its hit, which the stand-in does not do.
+	 */
 	public void setCritArrow(boolean critArrow) {
-		this.critArrow = critArrow;
-	}
-
-	public boolean isCritArrow() {
-		return critArrow;
 	}
 
 	public enum Pickup {

@@ -2,10 +2,7 @@
 package net.minecraft.world.level.material;
 
 /**
- * A fluid that spreads: it has a still source form and a flowing form.
+ * A fluid that spreads, in a still source form and a flowing form.
  */
 public abstract class FlowingFluid extends Fluid {
-	public abstract Fluid getSource();
-
-	public abstract Fluid getFlowing();
 }

@@ -1,7 +1,6 @@
 // Stand-in for Minecraft's Fluid: Minecraft is not served by any registry here, so this keeps only the members that the mod calls.
 package net.minecraft.world.level.material;
 
-import net.minecraft.world.item.Item;
 import net.neoforged.neoforge.fluids.FluidType;
 
 public abstract class Fluid {
@@ -10,8 +9,6 @@ public abstract class Fluid {
 	public final FluidState defaultFluidState() {
 		return defaultFluidState;
 	}
-
-	public abstract Item getBucket();
 
 	public abstract boolean isSource(FluidState state);
 
