@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's RegistryAccess: the game is not served by any registry here, so only the members the mod calls.
+// Stand-in for Minecraft's RegistryAccess: Minecraft is not served by any registry here, so this keeps only the members that the mod calls.
 package net.minecraft.core;
 
 import java.util.Map;

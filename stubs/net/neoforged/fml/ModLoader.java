@@ -3,7 +3,6 @@ package net.neoforged.fml;
 
 import java.io.File;
 import java.io.IOException;
-import java.io.UncheckedIOException;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
@@ -110,24 +109,17 @@ public class ModLoader {
 	 * Builds the mod's own tabs, then posts the contents event for every tab, the game's and the
 	 * mod's, as the creative inventory does when it opens.
 	 */
+	@SuppressWarnings("unchecked")
 	public static void buildCreativeTabs(IEventBus modBus, boolean hasPermissions) throws IllegalAccessException {
 		CREATIVE_TABS.clear();
-		List<ResourceKey<CreativeModeTab>> tabs = new ArrayList<>();
 		for (var field : CreativeModeTabs.class.getFields())
-			tabs.add(tabKey(field.get(null)));
+			CREATIVE_TABS.put((ResourceKey<CreativeModeTab>) field.get(null), new ArrayList<>());
 		for (var id : BuiltInRegistries.CREATIVE_MODE_TAB.keySet()) {
 			CreativeModeTab tab = BuiltInRegistries.CREATIVE_MODE_TAB.get(id);
 			tab.buildContents(new CreativeModeTab.ItemDisplayParameters(hasPermissions));
-			tabs.add(ResourceKey.create(Registries.CREATIVE_MODE_TAB, id));
-			CREATIVE_TABS.put(tabs.get(tabs.size() - 1), new ArrayList<>(tab.getDisplayItems()));
+			CREATIVE_TABS.put(ResourceKey.create(Registries.CREATIVE_MODE_TAB, id), new ArrayList<>(tab.getDisplayItems()));
 		}
-		for (ResourceKey<CreativeModeTab> tab : tabs)
-			CREATIVE_TABS.computeIfAbsent(tab, key -> new ArrayList<>()).addAll(modBus.post(new BuildCreativeModeTabContentsEvent(tab, hasPermissions)).getEntries());
-	}
-
-	@SuppressWarnings("unchecked")
-	private static ResourceKey<CreativeModeTab> tabKey(Object key) {
-		return (ResourceKey<CreativeModeTab>) key;
+		CREATIVE_TABS.forEach((tab, items) -> items.addAll(modBus.post(new BuildCreativeModeTabContentsEvent(tab, hasPermissions)).getEntries()));
 	}
 
 	private static void construct(Class<?> modClass, IEventBus modBus) throws ReflectiveOperationException {
@@ -175,8 +167,6 @@ public class ModLoader {
 			List<String> names;
 			try (Stream<Path> files = Files.walk(folder)) {
 				names = files.map(folder::relativize).map(Path::toString).filter(name -> name.endsWith(".class") && !name.endsWith("module-info.class")).toList();
-			} catch (UncheckedIOException e) {
-				throw e.getCause();
 			}
 			for (String name : names)
 				classes.add(Class.forName(name.replace(".class", "").replace(File.separatorChar, '.'), false, loader));

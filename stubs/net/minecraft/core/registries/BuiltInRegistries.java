@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BuiltInRegistries: the game is not served by any registry here, so only the registries the mod fills.
+// Stand-in for Minecraft's BuiltInRegistries: Minecraft is not served by any registry here, so this keeps only the members that the mod calls.
 package net.minecraft.core.registries;
 
 import net.minecraft.core.Registry;

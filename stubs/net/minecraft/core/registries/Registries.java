@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Registries: the game is not served by any registry here, so only the keys the mod and the host use.
+// Stand-in for Minecraft's Registries: Minecraft is not served by any registry here, so this keeps only the members that the mod calls.
 package net.minecraft.core.registries;
 
 import net.minecraft.core.Registry;

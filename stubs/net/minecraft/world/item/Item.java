@@ -47,11 +47,8 @@ public class Item implements ItemLike {
 		return 1.0F;
 	}
 
-	/**
-	 * Food takes 32 ticks to eat; anything else is not used over time.
-	 */
 	public int getUseDuration(ItemStack stack, LivingEntity entity) {
-		return food != null ? 32 : 0;
+		return 0;
 	}
 
 	public void onUseTick(Level level, LivingEntity entity, ItemStack stack, int remainingUseDuration) {

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's DeferredBlock: NeoForge is not served by any registry here, so only the members the mod calls.
+// Stand-in for NeoForge's DeferredBlock: NeoForge is not served by any registry here, so this keeps only the members that the mod calls.
 package net.neoforged.neoforge.registries;
 
 import net.minecraft.resources.ResourceLocation;

@@ -1,7 +1,6 @@
-// Stand-in for NeoForge's DeferredRegister: NeoForge is not served by any registry here, so only the members the mod calls.
+// Stand-in for NeoForge's DeferredRegister: NeoForge is not served by any registry here, so this keeps only the members that the mod calls.
 package net.neoforged.neoforge.registries;
 
-import java.util.ArrayList;
 import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -74,7 +73,7 @@ public class DeferredRegister<T> {
 			return;
 		registered = true;
 		Registry<T> registry = (Registry<T>) event.getRegistry();
-		for (Map.Entry<DeferredHolder<T, ? extends T>, Supplier<? extends T>> entry : new ArrayList<>(entries.entrySet()))
+		for (Map.Entry<DeferredHolder<T, ? extends T>, Supplier<? extends T>> entry : entries.entrySet())
 			((DeferredHolder<T, T>) entry.getKey()).bind(Registry.register(registry, entry.getKey().getId(), entry.getValue().get()));
 	}
 

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's NeoForgeRegistries: NeoForge is not served by any registry here, so only the registry the mod fills.
+// Stand-in for NeoForge's NeoForgeRegistries: NeoForge is not served by any registry here, so this keeps only the members that the mod calls.
 package net.neoforged.neoforge.registries;
 
 import net.minecraft.core.Registry;

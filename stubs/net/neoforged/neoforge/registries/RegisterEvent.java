@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's RegisterEvent: NeoForge is not served by any registry here, so only the members the mod and the host call.
+// Stand-in for NeoForge's RegisterEvent: NeoForge is not served by any registry here, so this keeps only the members that the mod calls.
 package net.neoforged.neoforge.registries;
 
 import net.minecraft.core.Registry;
