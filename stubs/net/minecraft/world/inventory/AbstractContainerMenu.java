@@ -34,6 +34,13 @@ public abstract class AbstractContainerMenu {
 	public void broadcastChanges() {
 	}
 
+	public abstract boolean stillValid(Player player);
+
+	/**
+	 * Moves the stack in the slot at this index elsewhere on a shift-click, and gives back what was moved.
+	 */
+	public abstract ItemStack quickMoveStack(Player player, int index);
+
 	public void removed(Player player) {
 	}
 

@@ -86,4 +86,14 @@ class FluidsTest {
 			assertEquals(RenderType.translucent(), ItemBlockRenderTypes.getRenderLayer(flowing.defaultFluidState()));
 		}
 	}
+
+	@Test
+	void sourceHoldsEightAndFlowingHoldsItsLevel() {
+		for (ModFluid fluid : FLUIDS) {
+			FlowingFluid source = fluid.source().get();
+			FlowingFluid flowing = fluid.flowing().get();
+			assertEquals(8, source.getAmount(source.defaultFluidState()));
+			assertEquals(5, flowing.getAmount(flowing.defaultFluidState().setValue(FlowingFluid.LEVEL, 5)));
+		}
+	}
 }

@@ -5,6 +5,8 @@ import net.mcreator.chickenblackholeofdoom.init.ChickenBlackHoleOfDoomModFluidTy
 import net.mcreator.chickenblackholeofdoom.init.ChickenBlackHoleOfDoomModFluids;
 import net.mcreator.chickenblackholeofdoom.init.ChickenBlackHoleOfDoomModItems;
 import net.minecraft.world.level.block.LiquidBlock;
+import net.minecraft.world.level.block.state.StateDefinition;
+import net.minecraft.world.level.material.Fluid;
 import net.minecraft.world.level.material.FluidState;
 import net.neoforged.neoforge.fluids.BaseFlowingFluid;
 
@@ -24,12 +26,28 @@ public abstract class TaintedChickenWaterFluid extends BaseFlowingFluid {
 
 	public static class Source extends TaintedChickenWaterFluid {
 		@Override
+		public int getAmount(FluidState state) {
+			return 8;
+		}
+
+		@Override
 		public boolean isSource(FluidState state) {
 			return true;
 		}
 	}
 
 	public static class Flowing extends TaintedChickenWaterFluid {
+		@Override
+		protected void createFluidStateDefinition(StateDefinition.Builder<Fluid, FluidState> builder) {
+			super.createFluidStateDefinition(builder);
+			builder.add(LEVEL);
+		}
+
+		@Override
+		public int getAmount(FluidState state) {
+			return state.getValue(LEVEL);
+		}
+
 		@Override
 		public boolean isSource(FluidState state) {
 			return false;

@@ -6,8 +6,10 @@ import net.mcreator.chickenblackholeofdoom.init.ChickenBlackHoleOfDoomModMenus;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.Slot;
+import net.minecraft.world.item.ItemStack;
 
 public class BuyingMenu extends AbstractContainerMenu implements ChickenBlackHoleOfDoomModMenus.MenuAccessor {
 	public final BlockPos pos;
@@ -25,5 +27,21 @@ public class BuyingMenu extends AbstractContainerMenu implements ChickenBlackHol
 	@Override
 	public Map<Integer, Slot> getSlots() {
 		return Map.of();
+	}
+
+	/**
+	 * The menu holds nothing that can go away, so it stays open until the player closes it.
+	 */
+	@Override
+	public boolean stillValid(Player player) {
+		return true;
+	}
+
+	/**
+	 * A shift-click moves nothing: items go into the menu's slots by hand.
+	 */
+	@Override
+	public ItemStack quickMoveStack(Player player, int index) {
+		return ItemStack.EMPTY;
 	}
 }

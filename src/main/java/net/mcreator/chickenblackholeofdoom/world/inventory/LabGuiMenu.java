@@ -11,6 +11,7 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.Slot;
+import net.minecraft.world.item.ItemStack;
 
 public class LabGuiMenu extends AbstractContainerMenu implements ChickenBlackHoleOfDoomModMenus.MenuAccessor {
 	public final BlockPos pos;
@@ -33,6 +34,22 @@ public class LabGuiMenu extends AbstractContainerMenu implements ChickenBlackHol
 	@Override
 	public Map<Integer, Slot> getSlots() {
 		return customSlots;
+	}
+
+	/**
+	 * The menu holds nothing that can go away, so it stays open until the player closes it.
+	 */
+	@Override
+	public boolean stillValid(Player player) {
+		return true;
+	}
+
+	/**
+	 * A shift-click moves nothing: items go into the menu's slots by hand.
+	 */
+	@Override
+	public ItemStack quickMoveStack(Player player, int index) {
+		return ItemStack.EMPTY;
 	}
 
 	/**
