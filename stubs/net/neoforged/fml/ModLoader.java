@@ -81,7 +81,7 @@ public class ModLoader {
 	 * Loads the mod as the given side does and returns its mod bus.
 	 */
 	public static IEventBus load(Dist dist) throws Exception {
-		IEventBus modBus = BusBuilder.builder().build();
+		IEventBus modBus = BusBuilder.builder().markerType(IModBusEvent.class).build();
 		List<Class<?>> classes = modClasses();
 		Class<?> modClass = classes.stream().filter(c -> c.isAnnotationPresent(Mod.class)).findFirst().orElseThrow(() -> new IllegalStateException("No @Mod class"));
 		modId = modClass.getAnnotation(Mod.class).value();
@@ -131,15 +131,15 @@ public class ModLoader {
 	}
 
 	/**
-	 * An event of the mod bus goes there, any other to the game's bus.
+	 * The subscriber's listeners go to the bus that its annotation names, the game's by default.
 	 */
 	@SuppressWarnings("unchecked")
 	private static void subscribe(Class<?> subscriber, IEventBus modBus) {
+		IEventBus bus = subscriber.getAnnotation(EventBusSubscriber.class).bus() == EventBusSubscriber.Bus.MOD ? modBus : NeoForge.EVENT_BUS;
 		for (Method method : subscriber.getDeclaredMethods()) {
 			if (!method.isAnnotationPresent(SubscribeEvent.class) || !Modifier.isStatic(method.getModifiers()))
 				continue;
 			Class<Event> eventType = (Class<Event>) method.getParameterTypes()[0];
-			IEventBus bus = IModBusEvent.class.isAssignableFrom(eventType) ? modBus : NeoForge.EVENT_BUS;
 			bus.addListener(eventType, event -> invoke(method, event));
 		}
 	}

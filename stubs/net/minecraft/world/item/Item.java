@@ -5,6 +5,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.food.FoodProperties;
@@ -45,6 +46,14 @@ public class Item implements ItemLike {
 
 	public float getDestroySpeed(ItemStack stack, BlockState state) {
 		return 1.0F;
+	}
+
+	/**
+	 * An item does nothing when used unless it overrides this. The stand-in's food is eaten only
+	 * through finishUsingItem.
+	 */
+	public InteractionResultHolder<ItemStack> use(Level level, Player player, InteractionHand hand) {
+		return InteractionResultHolder.pass(player.getItemInHand(hand));
 	}
 
 	public int getUseDuration(ItemStack stack, LivingEntity entity) {

@@ -9,10 +9,17 @@ import java.lang.annotation.Target;
 import net.neoforged.api.distmarker.Dist;
 
 /**
- * The loader registers the static event methods of a class marked with this on the sides named.
+ * The loader registers the static event methods of a class marked with this on the sides named,
+ * on the game's bus unless the mod's bus is named.
  */
 @Retention(RetentionPolicy.RUNTIME)
 @Target(ElementType.TYPE)
 public @interface EventBusSubscriber {
 	Dist[] value() default {Dist.CLIENT, Dist.DEDICATED_SERVER};
+
+	Bus bus() default Bus.GAME;
+
+	enum Bus {
+		GAME, MOD
+	}
 }

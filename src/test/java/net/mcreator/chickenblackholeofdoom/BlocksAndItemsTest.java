@@ -18,6 +18,8 @@ import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.InteractionResultHolder;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.item.ItemEntity;
@@ -94,13 +96,20 @@ class BlocksAndItemsTest {
 		return IntStream.range(0, 36).mapToObj(player.getInventory()::getItem).filter(stack -> stack.is(item)).mapToInt(ItemStack::getCount).sum();
 	}
 
+	/**
+	 * A use of the shard starts when the player uses it, and lasts while the level ticks.
+	 */
 	@Test
 	void commandShardBuzzesOnEveryTickOfUseAndMinesSlowly() {
-		Level level = new ServerLevel();
+		ServerLevel level = new ServerLevel();
 		Player player = new Player(level);
+		level.addFreshEntity(player);
 		ItemStack shard = new ItemStack(ChickenBlackHoleOfDoomModItems.COMMAND_SHARD);
-		for (int remaining = 3; remaining > 0; remaining--)
-			shard.getItem().onUseTick(level, player, shard, remaining);
+		player.setItemInHand(InteractionHand.MAIN_HAND, shard);
+		InteractionResultHolder<ItemStack> used = shard.getItem().use(level, player, InteractionHand.MAIN_HAND);
+		assertEquals(List.of(InteractionResult.CONSUME, shard), List.of(used.getResult(), used.getObject()));
+		for (int tick = 0; tick < 3; tick++)
+			level.tick(() -> true);
 		assertEquals(Collections.nCopies(3, ChickenBlackHoleOfDoomModSounds.BUZZ.get()), level.getPlayedSounds());
 		assertEquals(0.1F, shard.getItem().getDestroySpeed(shard, ChickenBlackHoleOfDoomModBlocks.RIVERTED_METAL.get().defaultBlockState()));
 	}

@@ -110,7 +110,7 @@ class MenusTest {
 
 	@ParameterizedTest
 	@MethodSource("labNonRecipes")
-	void labMakesNothingWithoutARecipeOrWithAFullOutput(ItemLike tube, ItemLike ingredient, ItemStack output) {
+	void labMakesNothingWithoutARecipeOrWithAFullOrOtherOutput(ItemLike tube, ItemLike ingredient, ItemStack output) {
 		Map<Integer, Slot> slots = open(ChickenBlackHoleOfDoomModBlocks.LAB_TABLE);
 		slots.get(0).set(new ItemStack(tube, 3));
 		slots.get(1).set(ingredient == null ? ItemStack.EMPTY : new ItemStack(ingredient, 2));
@@ -125,7 +125,9 @@ class MenusTest {
 				Arguments.of(ChickenBlackHoleOfDoomModItems.EMPTY_TEST_TUBE, null, ItemStack.EMPTY),
 				Arguments.of(ChickenBlackHoleOfDoomModItems.CHICKEN_FLESH, ChickenBlackHoleOfDoomModItems.CHICKEN_FLESH, ItemStack.EMPTY),
 				Arguments.of(ChickenBlackHoleOfDoomModItems.EMPTY_TEST_TUBE, ChickenBlackHoleOfDoomModItems.CHICKEN_FLESH,
-						new ItemStack(ChickenBlackHoleOfDoomModItems.TEST_TUBE_OF_CHICKEN, 64)));
+						new ItemStack(ChickenBlackHoleOfDoomModItems.TEST_TUBE_OF_CHICKEN, 64)),
+				Arguments.of(ChickenBlackHoleOfDoomModItems.EMPTY_TEST_TUBE, ChickenBlackHoleOfDoomModItems.MINON_MEAT,
+						new ItemStack(ChickenBlackHoleOfDoomModItems.TEST_TUBE_OF_CHICKEN, 3)));
 	}
 
 	@Test

@@ -82,6 +82,20 @@ class TurretTest {
 		assertEquals(65, bullets().get(0).getY(), 1e-9);
 	}
 
+	/**
+	 * Both turrets shoot along the line to the mob, not along the way that it faces.
+	 */
+	@Test
+	void bothTurretsAimAtTheMobWhereverItFaces() {
+		spawn(ChickenBlackHoleOfDoomModEntities.TURRET.get(), 10, 0);
+		spawn(ChickenBlackHoleOfDoomModEntities.MINI_TURRET.get(), 10, 0);
+		spawn(EntityType.ZOMBIE, 13, 0).setPos(13, 64, 14);
+		tick(40);
+		assertEquals(3, bullets().size());
+		for (StrangeBulletEntity bullet : bullets())
+			assertDeltaMovement(bullet, 3, 4);
+	}
+
 	private Entity spawn(EntityType<?> type, double x, float yRot) {
 		Entity entity = type.create(level);
 		entity.setPos(x, 64, 10);

@@ -42,7 +42,7 @@ import net.neoforged.neoforge.registries.DeferredRegister;
  * Every entity type of the mod. The mobs get their attributes below: the game makes no living
  * entity of a type without them.
  */
-@EventBusSubscriber
+@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
 public class ChickenBlackHoleOfDoomModEntities {
 	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(Registries.ENTITY_TYPE, "chicken_black_hole_of_doom");
 	public static final DeferredHolder<EntityType<?>, EntityType<CommandedchickenEntity>> COMMANDEDCHICKEN = register("commandedchicken", EntityType.Builder.<CommandedchickenEntity>of(CommandedchickenEntity::new, MobCategory.MONSTER));

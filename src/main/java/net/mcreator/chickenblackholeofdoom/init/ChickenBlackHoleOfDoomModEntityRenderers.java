@@ -35,7 +35,7 @@ import net.neoforged.neoforge.client.event.EntityRenderersEvent;
  * Client-only subscriber. The renderer classes use client code, so this registration must never
  * load on a dedicated server.
  */
-@EventBusSubscriber(Dist.CLIENT)
+@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 public class ChickenBlackHoleOfDoomModEntityRenderers {
 	/**
 	 * Every entity type the mod registers needs a renderer entry here. The client has no default

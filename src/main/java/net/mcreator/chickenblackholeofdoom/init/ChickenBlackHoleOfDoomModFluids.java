@@ -32,7 +32,7 @@ public class ChickenBlackHoleOfDoomModFluids {
 	 * This handler is nested and client-only because ItemBlockRenderTypes and RenderType exist
 	 * only on the client.
 	 */
-	@EventBusSubscriber(Dist.CLIENT)
+	@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 	public static class FluidsClientSideHandler {
 		/**
 		 * Client setup runs after registration, so get() resolves each holder here.

@@ -133,7 +133,7 @@ import net.neoforged.neoforge.registries.DeferredRegister;
  * Holds every item and block item of the mod in one deferred register. It also listens for
  * capability registration to attach fluid handlers to the bucket items.
  */
-@EventBusSubscriber
+@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
 public class ChickenBlackHoleOfDoomModItems {
 	/**
 	 * Every field below registers through this one register, so it must stay the first static

@@ -32,7 +32,7 @@ import net.neoforged.neoforge.client.event.EntityRenderersEvent;
 /**
  * Client-only, because model layer definitions are used only for rendering.
  */
-@EventBusSubscriber(Dist.CLIENT)
+@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 public class ChickenBlackHoleOfDoomModModels {
 	/**
 	 * Renderers bake their models from these LAYER_LOCATIONs when they are constructed. This event

@@ -31,7 +31,7 @@ import net.neoforged.neoforge.client.event.RegisterMenuScreensEvent;
  * Client-only, because screens are client classes. The menu types themselves are shared with the
  * server.
  */
-@EventBusSubscriber(Dist.CLIENT)
+@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 public class ChickenBlackHoleOfDoomModScreens {
 	/**
 	 * This links each menu type to the screen the client opens when the server sends that menu. A

@@ -1,7 +1,10 @@
 package net.mcreator.chickenblackholeofdoom.item;
 
 import net.mcreator.chickenblackholeofdoom.procedures.CommandShardEveryTickWhileUsingItemProcedure;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Rarity;
@@ -15,9 +18,22 @@ public class CommandShardItem extends Item {
 		super(new Item.Properties().stacksTo(8).rarity(Rarity.RARE));
 	}
 
+	/**
+	 * In use for as long as the button is held: 72000 ticks is the game's length for such a use, as
+	 * the bow's. A negative duration would cancel the use.
+	 */
 	@Override
 	public int getUseDuration(ItemStack itemstack, LivingEntity livingEntity) {
-		return -1;
+		return 72000;
+	}
+
+	/**
+	 * Starts the use that onUseTick runs on.
+	 */
+	@Override
+	public InteractionResultHolder<ItemStack> use(Level world, Player entity, InteractionHand hand) {
+		entity.startUsingItem(hand);
+		return InteractionResultHolder.consume(entity.getItemInHand(hand));
 	}
 
 	@Override

@@ -4,6 +4,7 @@ import net.mcreator.chickenblackholeofdoom.init.ChickenBlackHoleOfDoomModItems;
 import net.mcreator.chickenblackholeofdoom.init.ChickenBlackHoleOfDoomModMenus;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 
 /**
@@ -29,12 +30,12 @@ public class LabMakeProcedure {
 								? (_menu.getSlots().get(1)).getItem()
 								: ItemStack.EMPTY)
 						: ItemStack.EMPTY).getItem() == ChickenBlackHoleOfDoomModItems.CHICKEN_FLESH.get()) {
-					if (entity instanceof Player _player && _player.containerMenu instanceof ChickenBlackHoleOfDoomModMenus.MenuAccessor _mv) {
+					if (entity instanceof Player _player && _player.containerMenu instanceof ChickenBlackHoleOfDoomModMenus.MenuAccessor _mv
+							&& canAddToGUISlot(_mv, 2, ChickenBlackHoleOfDoomModItems.TEST_TUBE_OF_CHICKEN.get())) {
 						(_mv.getSlots().get(0)).remove(1);
 						_mv.getSlots().get(1).remove(1);
-						// The new count is the old slot 2 count plus one, e.g. 3 becomes 4. The
-						// stack is replaced rather than grown, so slot 2 ends up holding this
-						// product.
+						// Slot 2 is empty or already holds this product, so replacing its stack
+						// with one of the old count plus one grows it, e.g. 3 becomes 4.
 						ItemStack _setstack = new ItemStack(ChickenBlackHoleOfDoomModItems.TEST_TUBE_OF_CHICKEN.get())
 								.copy();
 						_setstack.setCount(getAmountInGUISlot(entity, 2) + 1);
@@ -48,7 +49,8 @@ public class LabMakeProcedure {
 									? (_menu.getSlots().get(1)).getItem()
 									: ItemStack.EMPTY)
 							: ItemStack.EMPTY).getItem() == ChickenBlackHoleOfDoomModItems.MINON_MEAT.get()) {
-						if (entity instanceof Player _player && _player.containerMenu instanceof ChickenBlackHoleOfDoomModMenus.MenuAccessor _mv) {
+						if (entity instanceof Player _player && _player.containerMenu instanceof ChickenBlackHoleOfDoomModMenus.MenuAccessor _mv
+								&& canAddToGUISlot(_mv, 2, ChickenBlackHoleOfDoomModItems.TEST_TUBE_OF_MINION_MEAT.get())) {
 							(_mv.getSlots().get(1)).remove(1);
 							_mv.getSlots().get(0).remove(1);
 							ItemStack _setstack = new ItemStack(ChickenBlackHoleOfDoomModItems.TEST_TUBE_OF_MINION_MEAT.get())
@@ -65,7 +67,8 @@ public class LabMakeProcedure {
 										: ItemStack.EMPTY)
 								: ItemStack.EMPTY).getItem() == ChickenBlackHoleOfDoomModItems.COOKED_MINON_MEAT
 										.get()) {
-							if (entity instanceof Player _player && _player.containerMenu instanceof ChickenBlackHoleOfDoomModMenus.MenuAccessor _mv) {
+							if (entity instanceof Player _player && _player.containerMenu instanceof ChickenBlackHoleOfDoomModMenus.MenuAccessor _mv
+									&& canAddToGUISlot(_mv, 2, ChickenBlackHoleOfDoomModItems.TEST_TUBE_OF_MINION_MEAT.get())) {
 								(_mv.getSlots().get(0)).remove(1);
 								_mv.getSlots().get(1).remove(1);
 								ItemStack _setstack = new ItemStack(ChickenBlackHoleOfDoomModItems.TEST_TUBE_OF_MINION_MEAT
@@ -80,7 +83,8 @@ public class LabMakeProcedure {
 											? (_menu.getSlots().get(1)).getItem()
 											: ItemStack.EMPTY)
 									: ItemStack.EMPTY).getItem() == ChickenBlackHoleOfDoomModItems.POWER_SHARD.get()) {
-								if (entity instanceof Player _player && _player.containerMenu instanceof ChickenBlackHoleOfDoomModMenus.MenuAccessor _mv) {
+								if (entity instanceof Player _player && _player.containerMenu instanceof ChickenBlackHoleOfDoomModMenus.MenuAccessor _mv
+										&& canAddToGUISlot(_mv, 2, ChickenBlackHoleOfDoomModItems.TEST_TUBE_OF_POWER.get())) {
 									(_mv.getSlots().get(0)).remove(1);
 									_mv.getSlots().get(1).remove(1);
 									ItemStack _setstack = new ItemStack(ChickenBlackHoleOfDoomModItems.TEST_TUBE_OF_POWER.get())
@@ -91,7 +95,8 @@ public class LabMakeProcedure {
 								}
 							} else {
 								if (getAmountInGUISlot(entity, 1) < 0) {
-									if (entity instanceof Player _player && _player.containerMenu instanceof ChickenBlackHoleOfDoomModMenus.MenuAccessor _mv) {
+									if (entity instanceof Player _player && _player.containerMenu instanceof ChickenBlackHoleOfDoomModMenus.MenuAccessor _mv
+											&& canAddToGUISlot(_mv, 2, ChickenBlackHoleOfDoomModItems.TEST_TUBE.get())) {
 										(_mv.getSlots().get(0)).remove(1);
 										_mv.getSlots().get(1).remove(1);
 										ItemStack _setstack = new ItemStack(ChickenBlackHoleOfDoomModItems.TEST_TUBE.get())
@@ -107,6 +112,15 @@ public class LabMakeProcedure {
 				}
 			}
 		}
+	}
+
+	/**
+	 * True when the slot is empty or already holds the item, so that a product added there does not
+	 * take the place of another.
+	 */
+	private static boolean canAddToGUISlot(ChickenBlackHoleOfDoomModMenus.MenuAccessor menu, int sltid, Item item) {
+		ItemStack _stk = (menu.getSlots().get(sltid)).getItem();
+		return _stk.isEmpty() || _stk.getItem() == item;
 	}
 
 	/**

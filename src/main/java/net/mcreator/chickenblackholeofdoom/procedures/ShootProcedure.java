@@ -60,12 +60,12 @@ public class ShootProcedure {
 					// The bullet starts 1.4 above the given position, not at the shooter's own eye
 					// height.
 					_entityToSpawn.setPos(x, (y + 1.4), z);
-					// The bullet travels along the target's own horizontal facing, not along the
-					// line from shooter to target. For a horizontal Direction the Y step is 0, so
-					// shots stay level. Speed is 5 and inaccuracy is 0.
-					_entityToSpawn.shoot(findEntityInWorldRange(world, Zombie.class, x, y, z, 30).getDirection().getStepX(),
-							findEntityInWorldRange(world, Zombie.class, x, y, z, 30).getDirection().getStepY(),
-							findEntityInWorldRange(world, Zombie.class, x, y, z, 30).getDirection().getStepZ(), 5, 0);
+					// The bullet travels parallel to the line from the given position to the
+					// target's feet, so it meets the target 1.4 above them. Speed is 5 and
+					// inaccuracy is 0.
+					_entityToSpawn.shoot(findEntityInWorldRange(world, Zombie.class, x, y, z, 30).getX() - x,
+							findEntityInWorldRange(world, Zombie.class, x, y, z, 30).getY() - y,
+							findEntityInWorldRange(world, Zombie.class, x, y, z, 30).getZ() - z, 5, 0);
 					projectileLevel.addFreshEntity(_entityToSpawn);
 				}
 				// This reset also runs when the world is not a ServerLevel. There the cooldown is
@@ -86,9 +86,9 @@ public class ShootProcedure {
 								createArrowWeaponItemStack(projectileLevel, 1, (byte) 0)), entity, 3, true, false, false, AbstractArrow.Pickup.DISALLOWED);
 
 						_entityToSpawn.setPos(x, (y + 1.4), z);
-						_entityToSpawn.shoot(findEntityInWorldRange(world, Skeleton.class, x, y, z, 30).getDirection().getStepX(),
-								findEntityInWorldRange(world, Skeleton.class, x, y, z, 30).getDirection().getStepY(),
-								findEntityInWorldRange(world, Skeleton.class, x, y, z, 30).getDirection().getStepZ(), 5, 0);
+						_entityToSpawn.shoot(findEntityInWorldRange(world, Skeleton.class, x, y, z, 30).getX() - x,
+								findEntityInWorldRange(world, Skeleton.class, x, y, z, 30).getY() - y,
+								findEntityInWorldRange(world, Skeleton.class, x, y, z, 30).getZ() - z, 5, 0);
 						projectileLevel.addFreshEntity(_entityToSpawn);
 					}
 					entity.getPersistentData().putDouble("scantimer", 0);
@@ -104,9 +104,9 @@ public class ShootProcedure {
 									createArrowWeaponItemStack(projectileLevel, 1, (byte) 0)), entity, 3, true, false, false, AbstractArrow.Pickup.DISALLOWED);
 
 							_entityToSpawn.setPos(x, (y + 1.4), z);
-							_entityToSpawn.shoot(findEntityInWorldRange(world, Husk.class, x, y, z, 30).getDirection().getStepX(),
-									findEntityInWorldRange(world, Husk.class, x, y, z, 30).getDirection().getStepY(),
-									findEntityInWorldRange(world, Husk.class, x, y, z, 30).getDirection().getStepZ(), 5, 0);
+							_entityToSpawn.shoot(findEntityInWorldRange(world, Husk.class, x, y, z, 30).getX() - x,
+									findEntityInWorldRange(world, Husk.class, x, y, z, 30).getY() - y,
+									findEntityInWorldRange(world, Husk.class, x, y, z, 30).getZ() - z, 5, 0);
 							projectileLevel.addFreshEntity(_entityToSpawn);
 						}
 						entity.getPersistentData().putDouble("scantimer", 0);
@@ -122,9 +122,9 @@ public class ShootProcedure {
 										createArrowWeaponItemStack(projectileLevel, 1, (byte) 0)), entity, 3, true, false, false, AbstractArrow.Pickup.DISALLOWED);
 
 								_entityToSpawn.setPos(x, (y + 1.4), z);
-								_entityToSpawn.shoot(findEntityInWorldRange(world, WitherBoss.class, x, y, z, 30).getDirection().getStepX(),
-										findEntityInWorldRange(world, WitherBoss.class, x, y, z, 30).getDirection().getStepY(),
-										findEntityInWorldRange(world, WitherBoss.class, x, y, z, 30).getDirection().getStepZ(), 5, 0);
+								_entityToSpawn.shoot(findEntityInWorldRange(world, WitherBoss.class, x, y, z, 30).getX() - x,
+										findEntityInWorldRange(world, WitherBoss.class, x, y, z, 30).getY() - y,
+										findEntityInWorldRange(world, WitherBoss.class, x, y, z, 30).getZ() - z, 5, 0);
 								projectileLevel.addFreshEntity(_entityToSpawn);
 							}
 							entity.getPersistentData().putDouble("scantimer", 0);
@@ -141,9 +141,9 @@ public class ShootProcedure {
 											createArrowWeaponItemStack(projectileLevel, 1, (byte) 0)), entity, 3, true, false, false, AbstractArrow.Pickup.DISALLOWED);
 
 									_entityToSpawn.setPos(x, (y + 1.4), z);
-									_entityToSpawn.shoot(findEntityInWorldRange(world, WitherSkeleton.class, x, y, z, 30).getDirection().getStepX(),
-											findEntityInWorldRange(world, WitherSkeleton.class, x, y, z, 30).getDirection().getStepY(),
-											findEntityInWorldRange(world, WitherSkeleton.class, x, y, z, 30).getDirection().getStepZ(), 5, 0);
+									_entityToSpawn.shoot(findEntityInWorldRange(world, WitherSkeleton.class, x, y, z, 30).getX() - x,
+											findEntityInWorldRange(world, WitherSkeleton.class, x, y, z, 30).getY() - y,
+											findEntityInWorldRange(world, WitherSkeleton.class, x, y, z, 30).getZ() - z, 5, 0);
 									projectileLevel.addFreshEntity(_entityToSpawn);
 								}
 								entity.getPersistentData().putDouble("scantimer", 0);
@@ -160,9 +160,9 @@ public class ShootProcedure {
 												createArrowWeaponItemStack(projectileLevel, 1, (byte) 0)), entity, 3, true, false, false, AbstractArrow.Pickup.DISALLOWED);
 
 										_entityToSpawn.setPos(x, (y + 1.4), z);
-										_entityToSpawn.shoot(findEntityInWorldRange(world, EnderDragon.class, x, y, z, 30).getDirection().getStepX(),
-												findEntityInWorldRange(world, EnderDragon.class, x, y, z, 30).getDirection().getStepY(),
-												findEntityInWorldRange(world, EnderDragon.class, x, y, z, 30).getDirection().getStepZ(), 5, 0);
+										_entityToSpawn.shoot(findEntityInWorldRange(world, EnderDragon.class, x, y, z, 30).getX() - x,
+												findEntityInWorldRange(world, EnderDragon.class, x, y, z, 30).getY() - y,
+												findEntityInWorldRange(world, EnderDragon.class, x, y, z, 30).getZ() - z, 5, 0);
 										projectileLevel.addFreshEntity(_entityToSpawn);
 									}
 									entity.getPersistentData().putDouble("scantimer", 0);
@@ -179,9 +179,9 @@ public class ShootProcedure {
 													createArrowWeaponItemStack(projectileLevel, 1, (byte) 0)), entity, 3, true, false, false, AbstractArrow.Pickup.DISALLOWED);
 
 											_entityToSpawn.setPos(x, (y + 1.4), z);
-											_entityToSpawn.shoot(findEntityInWorldRange(world, Creeper.class, x, y, z, 30).getDirection().getStepX(),
-													findEntityInWorldRange(world, Creeper.class, x, y, z, 30).getDirection().getStepY(),
-													findEntityInWorldRange(world, Creeper.class, x, y, z, 30).getDirection().getStepZ(), 5, 0);
+											_entityToSpawn.shoot(findEntityInWorldRange(world, Creeper.class, x, y, z, 30).getX() - x,
+													findEntityInWorldRange(world, Creeper.class, x, y, z, 30).getY() - y,
+													findEntityInWorldRange(world, Creeper.class, x, y, z, 30).getZ() - z, 5, 0);
 											projectileLevel.addFreshEntity(_entityToSpawn);
 										}
 										entity.getPersistentData().putDouble("scantimer", 0);
@@ -201,9 +201,9 @@ public class ShootProcedure {
 														createArrowWeaponItemStack(projectileLevel, 1, (byte) 0)), entity, 3, true, false, false, AbstractArrow.Pickup.DISALLOWED);
 
 												_entityToSpawn.setPos(x, (y + 1.4), z);
-												_entityToSpawn.shoot(findEntityInWorldRange(world, Animal.class, x, y, z, 30).getDirection().getStepX(),
-														findEntityInWorldRange(world, Animal.class, x, y, z, 30).getDirection().getStepY(),
-														findEntityInWorldRange(world, Animal.class, x, y, z, 30).getDirection().getStepZ(), 5, 0);
+												_entityToSpawn.shoot(findEntityInWorldRange(world, Animal.class, x, y, z, 30).getX() - x,
+														findEntityInWorldRange(world, Animal.class, x, y, z, 30).getY() - y,
+														findEntityInWorldRange(world, Animal.class, x, y, z, 30).getZ() - z, 5, 0);
 												projectileLevel.addFreshEntity(_entityToSpawn);
 											}
 											entity.getPersistentData().putDouble("scantimer", 0);

@@ -66,12 +66,12 @@ public class TinyShootProcedure {
 					// The spawn point is one block above the given position, not the shooter's
 					// eyes.
 					_entityToSpawn.setPos(x, (y + 1), z);
-					// The heading is the target's own facing. Its steps are each -1, 0 or 1, with
-					// Y always 0, so the bullet flies level along one axis at speed 5 with no
-					// spread.
-					_entityToSpawn.shoot(findEntityInWorldRange(world, Zombie.class, x, y, z, 30).getDirection().getStepX(),
-							findEntityInWorldRange(world, Zombie.class, x, y, z, 30).getDirection().getStepY(),
-							findEntityInWorldRange(world, Zombie.class, x, y, z, 30).getDirection().getStepZ(), 5, 0);
+					// The heading is the line from the given position to the target's feet, so
+					// the bullet, one block higher, runs parallel to it at the target's body, at
+					// speed 5 with no spread.
+					_entityToSpawn.shoot(findEntityInWorldRange(world, Zombie.class, x, y, z, 30).getX() - x,
+							findEntityInWorldRange(world, Zombie.class, x, y, z, 30).getY() - y,
+							findEntityInWorldRange(world, Zombie.class, x, y, z, 30).getZ() - z, 5, 0);
 					projectileLevel.addFreshEntity(_entityToSpawn);
 				}
 				// The reset sits outside the server check, so a client-side call also restarts the
@@ -88,9 +88,9 @@ public class TinyShootProcedure {
 					Projectile _entityToSpawn = initArrowProjectile(new StrangeBulletEntity(ChickenBlackHoleOfDoomModEntities.STRANGE_BULLET.get(), 0, 0, 0, projectileLevel,
 							createArrowWeaponItemStack(projectileLevel, 1, (byte) 0)), entity, 3, (true), (false), (false), AbstractArrow.Pickup.DISALLOWED);
 					_entityToSpawn.setPos(x, (y + 1), z);
-					_entityToSpawn.shoot(findEntityInWorldRange(world, Skeleton.class, x, y, z, 30).getDirection().getStepX(),
-							findEntityInWorldRange(world, Skeleton.class, x, y, z, 30).getDirection().getStepY(),
-							findEntityInWorldRange(world, Skeleton.class, x, y, z, 30).getDirection().getStepZ(), 5, 0);
+					_entityToSpawn.shoot(findEntityInWorldRange(world, Skeleton.class, x, y, z, 30).getX() - x,
+							findEntityInWorldRange(world, Skeleton.class, x, y, z, 30).getY() - y,
+							findEntityInWorldRange(world, Skeleton.class, x, y, z, 30).getZ() - z, 5, 0);
 					projectileLevel.addFreshEntity(_entityToSpawn);
 				}
 				entity.getPersistentData().putDouble("scantimer", 0);
@@ -103,9 +103,9 @@ public class TinyShootProcedure {
 					Projectile _entityToSpawn = initArrowProjectile(new StrangeBulletEntity(ChickenBlackHoleOfDoomModEntities.STRANGE_BULLET.get(), 0, 0, 0, projectileLevel,
 							createArrowWeaponItemStack(projectileLevel, 1, (byte) 0)), entity, 3, (true), (false), (false), AbstractArrow.Pickup.DISALLOWED);
 					_entityToSpawn.setPos(x, (y + 1), z);
-					_entityToSpawn.shoot(findEntityInWorldRange(world, Husk.class, x, y, z, 30).getDirection().getStepX(),
-							findEntityInWorldRange(world, Husk.class, x, y, z, 30).getDirection().getStepY(),
-							findEntityInWorldRange(world, Husk.class, x, y, z, 30).getDirection().getStepZ(), 5, 0);
+					_entityToSpawn.shoot(findEntityInWorldRange(world, Husk.class, x, y, z, 30).getX() - x,
+							findEntityInWorldRange(world, Husk.class, x, y, z, 30).getY() - y,
+							findEntityInWorldRange(world, Husk.class, x, y, z, 30).getZ() - z, 5, 0);
 					projectileLevel.addFreshEntity(_entityToSpawn);
 				}
 				entity.getPersistentData().putDouble("scantimer", 0);
@@ -120,9 +120,9 @@ public class TinyShootProcedure {
 					Projectile _entityToSpawn = initArrowProjectile(new StrangeBulletEntity(ChickenBlackHoleOfDoomModEntities.STRANGE_BULLET.get(), 0, 0, 0, projectileLevel,
 							createArrowWeaponItemStack(projectileLevel, 1, (byte) 0)), entity, 3, (true), (false), (false), AbstractArrow.Pickup.DISALLOWED);
 					_entityToSpawn.setPos(x, (y + 1), z);
-					_entityToSpawn.shoot(findEntityInWorldRange(world, WitherBoss.class, x, y, z, 30).getDirection().getStepX(),
-							findEntityInWorldRange(world, WitherBoss.class, x, y, z, 30).getDirection().getStepY(),
-							findEntityInWorldRange(world, WitherBoss.class, x, y, z, 30).getDirection().getStepZ(), 5, 0);
+					_entityToSpawn.shoot(findEntityInWorldRange(world, WitherBoss.class, x, y, z, 30).getX() - x,
+							findEntityInWorldRange(world, WitherBoss.class, x, y, z, 30).getY() - y,
+							findEntityInWorldRange(world, WitherBoss.class, x, y, z, 30).getZ() - z, 5, 0);
 					projectileLevel.addFreshEntity(_entityToSpawn);
 				}
 				entity.getPersistentData().putDouble("scantimer", 0);
@@ -137,9 +137,9 @@ public class TinyShootProcedure {
 					Projectile _entityToSpawn = initArrowProjectile(new StrangeBulletEntity(ChickenBlackHoleOfDoomModEntities.STRANGE_BULLET.get(), 0, 0, 0, projectileLevel,
 							createArrowWeaponItemStack(projectileLevel, 1, (byte) 0)), entity, 3, (true), (false), (false), AbstractArrow.Pickup.DISALLOWED);
 					_entityToSpawn.setPos(x, (y + 1), z);
-					_entityToSpawn.shoot(findEntityInWorldRange(world, WitherSkeleton.class, x, y, z, 30).getDirection().getStepX(),
-							findEntityInWorldRange(world, WitherSkeleton.class, x, y, z, 30).getDirection().getStepY(),
-							findEntityInWorldRange(world, WitherSkeleton.class, x, y, z, 30).getDirection().getStepZ(), 5, 0);
+					_entityToSpawn.shoot(findEntityInWorldRange(world, WitherSkeleton.class, x, y, z, 30).getX() - x,
+							findEntityInWorldRange(world, WitherSkeleton.class, x, y, z, 30).getY() - y,
+							findEntityInWorldRange(world, WitherSkeleton.class, x, y, z, 30).getZ() - z, 5, 0);
 					projectileLevel.addFreshEntity(_entityToSpawn);
 				}
 				entity.getPersistentData().putDouble("scantimer", 0);
@@ -154,9 +154,9 @@ public class TinyShootProcedure {
 					Projectile _entityToSpawn = initArrowProjectile(new StrangeBulletEntity(ChickenBlackHoleOfDoomModEntities.STRANGE_BULLET.get(), 0, 0, 0, projectileLevel,
 							createArrowWeaponItemStack(projectileLevel, 1, (byte) 0)), entity, 3, (true), (false), (false), AbstractArrow.Pickup.DISALLOWED);
 					_entityToSpawn.setPos(x, (y + 1), z);
-					_entityToSpawn.shoot(findEntityInWorldRange(world, EnderDragon.class, x, y, z, 30).getDirection().getStepX(),
-							findEntityInWorldRange(world, EnderDragon.class, x, y, z, 30).getDirection().getStepY(),
-							findEntityInWorldRange(world, EnderDragon.class, x, y, z, 30).getDirection().getStepZ(), 5, 0);
+					_entityToSpawn.shoot(findEntityInWorldRange(world, EnderDragon.class, x, y, z, 30).getX() - x,
+							findEntityInWorldRange(world, EnderDragon.class, x, y, z, 30).getY() - y,
+							findEntityInWorldRange(world, EnderDragon.class, x, y, z, 30).getZ() - z, 5, 0);
 					projectileLevel.addFreshEntity(_entityToSpawn);
 				}
 				entity.getPersistentData().putDouble("scantimer", 0);
@@ -169,9 +169,9 @@ public class TinyShootProcedure {
 					Projectile _entityToSpawn = initArrowProjectile(new StrangeBulletEntity(ChickenBlackHoleOfDoomModEntities.STRANGE_BULLET.get(), 0, 0, 0, projectileLevel,
 							createArrowWeaponItemStack(projectileLevel, 1, (byte) 0)), entity, 3, (true), (false), (false), AbstractArrow.Pickup.DISALLOWED);
 					_entityToSpawn.setPos(x, (y + 1), z);
-					_entityToSpawn.shoot(findEntityInWorldRange(world, Creeper.class, x, y, z, 30).getDirection().getStepX(),
-							findEntityInWorldRange(world, Creeper.class, x, y, z, 30).getDirection().getStepY(),
-							findEntityInWorldRange(world, Creeper.class, x, y, z, 30).getDirection().getStepZ(), 5, 0);
+					_entityToSpawn.shoot(findEntityInWorldRange(world, Creeper.class, x, y, z, 30).getX() - x,
+							findEntityInWorldRange(world, Creeper.class, x, y, z, 30).getY() - y,
+							findEntityInWorldRange(world, Creeper.class, x, y, z, 30).getZ() - z, 5, 0);
 					projectileLevel.addFreshEntity(_entityToSpawn);
 				}
 				entity.getPersistentData().putDouble("scantimer", 0);
@@ -184,9 +184,9 @@ public class TinyShootProcedure {
 					Projectile _entityToSpawn = initArrowProjectile(new StrangeBulletEntity(ChickenBlackHoleOfDoomModEntities.STRANGE_BULLET.get(), 0, 0, 0, projectileLevel,
 							createArrowWeaponItemStack(projectileLevel, 1, (byte) 0)), entity, 3, (true), (false), (false), AbstractArrow.Pickup.DISALLOWED);
 					_entityToSpawn.setPos(x, (y + 1), z);
-					_entityToSpawn.shoot(findEntityInWorldRange(world, Animal.class, x, y, z, 30).getDirection().getStepX(),
-							findEntityInWorldRange(world, Animal.class, x, y, z, 30).getDirection().getStepY(),
-							findEntityInWorldRange(world, Animal.class, x, y, z, 30).getDirection().getStepZ(), 5, 0);
+					_entityToSpawn.shoot(findEntityInWorldRange(world, Animal.class, x, y, z, 30).getX() - x,
+							findEntityInWorldRange(world, Animal.class, x, y, z, 30).getY() - y,
+							findEntityInWorldRange(world, Animal.class, x, y, z, 30).getZ() - z, 5, 0);
 					projectileLevel.addFreshEntity(_entityToSpawn);
 				}
 				entity.getPersistentData().putDouble("scantimer", 0);
