@@ -11,17 +11,6 @@ import net.mcreator.chickenblackholeofdoom.client.gui.SaddleGuiScreen;
 import net.mcreator.chickenblackholeofdoom.client.gui.SellingScreen;
 import net.mcreator.chickenblackholeofdoom.client.gui.SemiCraftScreen;
 import net.mcreator.chickenblackholeofdoom.client.gui.VesselGuiScreen;
-import net.mcreator.chickenblackholeofdoom.world.inventory.Buying2Menu;
-import net.mcreator.chickenblackholeofdoom.world.inventory.BuyingMenu;
-import net.mcreator.chickenblackholeofdoom.world.inventory.ChickropolisTableMenu;
-import net.mcreator.chickenblackholeofdoom.world.inventory.CookMenu;
-import net.mcreator.chickenblackholeofdoom.world.inventory.CrackedSemiCraftMenu;
-import net.mcreator.chickenblackholeofdoom.world.inventory.JarGuiMenu;
-import net.mcreator.chickenblackholeofdoom.world.inventory.LabGuiMenu;
-import net.mcreator.chickenblackholeofdoom.world.inventory.SaddleGuiMenu;
-import net.mcreator.chickenblackholeofdoom.world.inventory.SellingMenu;
-import net.mcreator.chickenblackholeofdoom.world.inventory.SemiCraftMenu;
-import net.mcreator.chickenblackholeofdoom.world.inventory.VesselGuiMenu;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
@@ -39,19 +28,17 @@ public class ChickenBlackHoleOfDoomModScreens {
 	 */
 	@SubscribeEvent
 	public static void clientLoad(RegisterMenuScreensEvent event) {
-		// Each cast relies on the menu type's factory creating exactly the named menu class.
-		// Pairing a menu type with the wrong screen throws ClassCastException when the menu opens.
-		event.register(ChickenBlackHoleOfDoomModMenus.LAB_GUI.get(), (menu, playerInventory, title) -> new LabGuiScreen((LabGuiMenu) menu, playerInventory, title));
-		event.register(ChickenBlackHoleOfDoomModMenus.SEMI_CRAFT.get(), (menu, playerInventory, title) -> new SemiCraftScreen((SemiCraftMenu) menu, playerInventory, title));
-		event.register(ChickenBlackHoleOfDoomModMenus.COOK.get(), (menu, playerInventory, title) -> new CookScreen((CookMenu) menu, playerInventory, title));
-		event.register(ChickenBlackHoleOfDoomModMenus.CHICKROPOLIS_TABLE.get(), (menu, playerInventory, title) -> new ChickropolisTableScreen((ChickropolisTableMenu) menu, playerInventory, title));
-		event.register(ChickenBlackHoleOfDoomModMenus.CRACKED_SEMI_CRAFT.get(), (menu, playerInventory, title) -> new CrackedSemiCraftScreen((CrackedSemiCraftMenu) menu, playerInventory, title));
-		event.register(ChickenBlackHoleOfDoomModMenus.JAR_GUI.get(), (menu, playerInventory, title) -> new JarGuiScreen((JarGuiMenu) menu, playerInventory, title));
-		event.register(ChickenBlackHoleOfDoomModMenus.SELLING.get(), (menu, playerInventory, title) -> new SellingScreen((SellingMenu) menu, playerInventory, title));
-		event.register(ChickenBlackHoleOfDoomModMenus.BUYING.get(), (menu, playerInventory, title) -> new BuyingScreen((BuyingMenu) menu, playerInventory, title));
-		event.register(ChickenBlackHoleOfDoomModMenus.BUYING_2.get(), (menu, playerInventory, title) -> new Buying2Screen((Buying2Menu) menu, playerInventory, title));
-		event.register(ChickenBlackHoleOfDoomModMenus.VESSEL_GUI.get(), (menu, playerInventory, title) -> new VesselGuiScreen((VesselGuiMenu) menu, playerInventory, title));
-		event.register(ChickenBlackHoleOfDoomModMenus.SADDLE_GUI.get(), (menu, playerInventory, title) -> new SaddleGuiScreen((SaddleGuiMenu) menu, playerInventory, title));
+		event.register(ChickenBlackHoleOfDoomModMenus.LAB_GUI.get(), (menu, playerInventory, title) -> new LabGuiScreen(menu, playerInventory, title));
+		event.register(ChickenBlackHoleOfDoomModMenus.SEMI_CRAFT.get(), (menu, playerInventory, title) -> new SemiCraftScreen(menu, playerInventory, title));
+		event.register(ChickenBlackHoleOfDoomModMenus.COOK.get(), (menu, playerInventory, title) -> new CookScreen(menu, playerInventory, title));
+		event.register(ChickenBlackHoleOfDoomModMenus.CHICKROPOLIS_TABLE.get(), (menu, playerInventory, title) -> new ChickropolisTableScreen(menu, playerInventory, title));
+		event.register(ChickenBlackHoleOfDoomModMenus.CRACKED_SEMI_CRAFT.get(), (menu, playerInventory, title) -> new CrackedSemiCraftScreen(menu, playerInventory, title));
+		event.register(ChickenBlackHoleOfDoomModMenus.JAR_GUI.get(), (menu, playerInventory, title) -> new JarGuiScreen(menu, playerInventory, title));
+		event.register(ChickenBlackHoleOfDoomModMenus.SELLING.get(), (menu, playerInventory, title) -> new SellingScreen(menu, playerInventory, title));
+		event.register(ChickenBlackHoleOfDoomModMenus.BUYING.get(), (menu, playerInventory, title) -> new BuyingScreen(menu, playerInventory, title));
+		event.register(ChickenBlackHoleOfDoomModMenus.BUYING_2.get(), (menu, playerInventory, title) -> new Buying2Screen(menu, playerInventory, title));
+		event.register(ChickenBlackHoleOfDoomModMenus.VESSEL_GUI.get(), (menu, playerInventory, title) -> new VesselGuiScreen(menu, playerInventory, title));
+		event.register(ChickenBlackHoleOfDoomModMenus.SADDLE_GUI.get(), (menu, playerInventory, title) -> new SaddleGuiScreen(menu, playerInventory, title));
 	}
 
 	/**

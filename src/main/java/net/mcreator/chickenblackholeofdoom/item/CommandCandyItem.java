@@ -8,7 +8,6 @@ import net.minecraft.world.food.FoodProperties;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Rarity;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 
 public class CommandCandyItem extends Item {
@@ -31,7 +30,7 @@ public class CommandCandyItem extends Item {
 
 	@Override
 	public ItemStack finishUsingItem(ItemStack itemstack, Level world, LivingEntity entity) {
-		ItemStack retval = new ItemStack((ItemLike) ChickenBlackHoleOfDoomModItems.CANDY_WRAPPER.get());
+		ItemStack retval = new ItemStack(ChickenBlackHoleOfDoomModItems.CANDY_WRAPPER.get());
 		// Must run before the isEmpty check, because it applies the food and shrinks the stack by
 		// one.
 		super.finishUsingItem(itemstack, world, entity);

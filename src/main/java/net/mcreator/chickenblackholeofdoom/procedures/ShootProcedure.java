@@ -5,11 +5,9 @@ import java.util.Comparator;
 import net.mcreator.chickenblackholeofdoom.entity.StrangeBulletEntity;
 import net.mcreator.chickenblackholeofdoom.init.ChickenBlackHoleOfDoomModEntities;
 import net.minecraft.commands.arguments.EntityAnchorArgument;
-import net.minecraft.core.Holder;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.animal.Animal;
 import net.minecraft.world.entity.boss.enderdragon.EnderDragon;
 import net.minecraft.world.entity.boss.wither.WitherBoss;
@@ -54,7 +52,7 @@ public class ShootProcedure {
 				if (world instanceof ServerLevel projectileLevel) {
 					// Each bullet has base damage 3, is silent, is not on fire, is not a crit
 					// arrow and cannot be picked up. It carries Knockback 1 and no Piercing.
-					Projectile _entityToSpawn = initArrowProjectile(new StrangeBulletEntity((EntityType) ChickenBlackHoleOfDoomModEntities.STRANGE_BULLET.get(), 0, 0, 0, projectileLevel,
+					Projectile _entityToSpawn = initArrowProjectile(new StrangeBulletEntity(ChickenBlackHoleOfDoomModEntities.STRANGE_BULLET.get(), 0, 0, 0, projectileLevel,
 							createArrowWeaponItemStack(projectileLevel, 1, (byte) 0)), entity, 3, true, false, false, AbstractArrow.Pickup.DISALLOWED);
 
 					// The bullet starts 1.4 above the given position, not at the shooter's own eye
@@ -82,7 +80,7 @@ public class ShootProcedure {
 							new Vec3(findEntityInWorldRange(world, Skeleton.class, x, y, z, 30).getX(), findEntityInWorldRange(world, Skeleton.class, x, y, z, 30).getY(),
 									findEntityInWorldRange(world, Skeleton.class, x, y, z, 30).getZ()));
 					if (world instanceof ServerLevel projectileLevel) {
-						Projectile _entityToSpawn = initArrowProjectile(new StrangeBulletEntity((EntityType) ChickenBlackHoleOfDoomModEntities.STRANGE_BULLET.get(), 0, 0, 0, projectileLevel,
+						Projectile _entityToSpawn = initArrowProjectile(new StrangeBulletEntity(ChickenBlackHoleOfDoomModEntities.STRANGE_BULLET.get(), 0, 0, 0, projectileLevel,
 								createArrowWeaponItemStack(projectileLevel, 1, (byte) 0)), entity, 3, true, false, false, AbstractArrow.Pickup.DISALLOWED);
 
 						_entityToSpawn.setPos(x, (y + 1.4), z);
@@ -100,7 +98,7 @@ public class ShootProcedure {
 								new Vec3(findEntityInWorldRange(world, Husk.class, x, y, z, 30).getX(), findEntityInWorldRange(world, Husk.class, x, y, z, 30).getY(),
 										findEntityInWorldRange(world, Husk.class, x, y, z, 30).getZ()));
 						if (world instanceof ServerLevel projectileLevel) {
-							Projectile _entityToSpawn = initArrowProjectile(new StrangeBulletEntity((EntityType) ChickenBlackHoleOfDoomModEntities.STRANGE_BULLET.get(), 0, 0, 0, projectileLevel,
+							Projectile _entityToSpawn = initArrowProjectile(new StrangeBulletEntity(ChickenBlackHoleOfDoomModEntities.STRANGE_BULLET.get(), 0, 0, 0, projectileLevel,
 									createArrowWeaponItemStack(projectileLevel, 1, (byte) 0)), entity, 3, true, false, false, AbstractArrow.Pickup.DISALLOWED);
 
 							_entityToSpawn.setPos(x, (y + 1.4), z);
@@ -118,7 +116,7 @@ public class ShootProcedure {
 									new Vec3(findEntityInWorldRange(world, WitherBoss.class, x, y, z, 30).getX(), findEntityInWorldRange(world, WitherBoss.class, x, y, z, 30).getY(),
 											findEntityInWorldRange(world, WitherBoss.class, x, y, z, 30).getZ()));
 							if (world instanceof ServerLevel projectileLevel) {
-								Projectile _entityToSpawn = initArrowProjectile(new StrangeBulletEntity((EntityType) ChickenBlackHoleOfDoomModEntities.STRANGE_BULLET.get(), 0, 0, 0, projectileLevel,
+								Projectile _entityToSpawn = initArrowProjectile(new StrangeBulletEntity(ChickenBlackHoleOfDoomModEntities.STRANGE_BULLET.get(), 0, 0, 0, projectileLevel,
 										createArrowWeaponItemStack(projectileLevel, 1, (byte) 0)), entity, 3, true, false, false, AbstractArrow.Pickup.DISALLOWED);
 
 								_entityToSpawn.setPos(x, (y + 1.4), z);
@@ -137,7 +135,7 @@ public class ShootProcedure {
 												findEntityInWorldRange(world, WitherSkeleton.class, x, y, z, 30).getY(),
 												findEntityInWorldRange(world, WitherSkeleton.class, x, y, z, 30).getZ()));
 								if (world instanceof ServerLevel projectileLevel) {
-									Projectile _entityToSpawn = initArrowProjectile(new StrangeBulletEntity((EntityType) ChickenBlackHoleOfDoomModEntities.STRANGE_BULLET.get(), 0, 0, 0, projectileLevel,
+									Projectile _entityToSpawn = initArrowProjectile(new StrangeBulletEntity(ChickenBlackHoleOfDoomModEntities.STRANGE_BULLET.get(), 0, 0, 0, projectileLevel,
 											createArrowWeaponItemStack(projectileLevel, 1, (byte) 0)), entity, 3, true, false, false, AbstractArrow.Pickup.DISALLOWED);
 
 									_entityToSpawn.setPos(x, (y + 1.4), z);
@@ -156,7 +154,7 @@ public class ShootProcedure {
 													findEntityInWorldRange(world, EnderDragon.class, x, y, z, 30).getY(),
 													findEntityInWorldRange(world, EnderDragon.class, x, y, z, 30).getZ()));
 									if (world instanceof ServerLevel projectileLevel) {
-										Projectile _entityToSpawn = initArrowProjectile(new StrangeBulletEntity((EntityType) ChickenBlackHoleOfDoomModEntities.STRANGE_BULLET.get(), 0, 0, 0, projectileLevel,
+										Projectile _entityToSpawn = initArrowProjectile(new StrangeBulletEntity(ChickenBlackHoleOfDoomModEntities.STRANGE_BULLET.get(), 0, 0, 0, projectileLevel,
 												createArrowWeaponItemStack(projectileLevel, 1, (byte) 0)), entity, 3, true, false, false, AbstractArrow.Pickup.DISALLOWED);
 
 										_entityToSpawn.setPos(x, (y + 1.4), z);
@@ -175,7 +173,7 @@ public class ShootProcedure {
 														findEntityInWorldRange(world, Creeper.class, x, y, z, 30).getY(),
 														findEntityInWorldRange(world, Creeper.class, x, y, z, 30).getZ()));
 										if (world instanceof ServerLevel projectileLevel) {
-											Projectile _entityToSpawn = initArrowProjectile(new StrangeBulletEntity((EntityType) ChickenBlackHoleOfDoomModEntities.STRANGE_BULLET.get(), 0, 0, 0, projectileLevel,
+											Projectile _entityToSpawn = initArrowProjectile(new StrangeBulletEntity(ChickenBlackHoleOfDoomModEntities.STRANGE_BULLET.get(), 0, 0, 0, projectileLevel,
 													createArrowWeaponItemStack(projectileLevel, 1, (byte) 0)), entity, 3, true, false, false, AbstractArrow.Pickup.DISALLOWED);
 
 											_entityToSpawn.setPos(x, (y + 1.4), z);
@@ -197,7 +195,7 @@ public class ShootProcedure {
 															findEntityInWorldRange(world, Animal.class, x, y, z, 30).getY(),
 															findEntityInWorldRange(world, Animal.class, x, y, z, 30).getZ()));
 											if (world instanceof ServerLevel projectileLevel) {
-												Projectile _entityToSpawn = initArrowProjectile(new StrangeBulletEntity((EntityType) ChickenBlackHoleOfDoomModEntities.STRANGE_BULLET.get(), 0, 0, 0, projectileLevel,
+												Projectile _entityToSpawn = initArrowProjectile(new StrangeBulletEntity(ChickenBlackHoleOfDoomModEntities.STRANGE_BULLET.get(), 0, 0, 0, projectileLevel,
 														createArrowWeaponItemStack(projectileLevel, 1, (byte) 0)), entity, 3, true, false, false, AbstractArrow.Pickup.DISALLOWED);
 
 												_entityToSpawn.setPos(x, (y + 1.4), z);
@@ -251,9 +249,9 @@ public class ShootProcedure {
 		// registry or entry is absent.
 		ItemStack weapon = new ItemStack(Items.ARROW);
 		if (knockback > 0)
-			weapon.enchant((Holder) level.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(Enchantments.KNOCKBACK), knockback);
+			weapon.enchant(level.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(Enchantments.KNOCKBACK), knockback);
 		if (piercing > 0)
-			weapon.enchant((Holder) level.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(Enchantments.PIERCING), piercing);
+			weapon.enchant(level.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(Enchantments.PIERCING), piercing);
 		return weapon;
 	}
 }
