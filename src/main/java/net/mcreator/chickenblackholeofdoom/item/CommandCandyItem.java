@@ -34,9 +34,6 @@ public class CommandCandyItem extends Item {
 		// Must run before the isEmpty check, because it applies the food and shrinks the stack by
 		// one.
 		super.finishUsingItem(itemstack, world, entity);
-		double x = entity.getX();
-		double y = entity.getY();
-		double z = entity.getZ();
 		CommandCandyPlayerFinishesUsingItemProcedure.execute(entity);
 		// The last candy was eaten, so the wrapper takes over the emptied slot.
 		if (itemstack.isEmpty()) {

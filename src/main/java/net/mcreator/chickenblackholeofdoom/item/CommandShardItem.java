@@ -53,9 +53,6 @@ public class CommandShardItem extends Item {
 
 	@Override
 	public void onUseTick(Level world, LivingEntity entity, ItemStack itemstack, int time) {
-		double x = entity.getX();
-		double y = entity.getY();
-		double z = entity.getZ();
-		CommandShardEveryTickWhileUsingItemProcedure.execute(world, x, y, z);
+		CommandShardEveryTickWhileUsingItemProcedure.execute(world, entity.getX(), entity.getY(), entity.getZ());
 	}
 }

@@ -36,8 +36,7 @@ public class LabMakeProcedure {
 						_mv.getSlots().get(1).remove(1);
 						// Slot 2 is empty or already holds this product, so replacing its stack
 						// with one of the old count plus one grows it, e.g. 3 becomes 4.
-						ItemStack _setstack = new ItemStack(ChickenBlackHoleOfDoomModItems.TEST_TUBE_OF_CHICKEN.get())
-								.copy();
+						ItemStack _setstack = new ItemStack(ChickenBlackHoleOfDoomModItems.TEST_TUBE_OF_CHICKEN.get());
 						_setstack.setCount(getAmountInGUISlot(entity, 2) + 1);
 						(_mv.getSlots().get(2)).set(_setstack);
 						// Sends the changed slots to the client so the screen updates.
@@ -53,8 +52,7 @@ public class LabMakeProcedure {
 								&& canAddToGUISlot(_mv, 2, ChickenBlackHoleOfDoomModItems.TEST_TUBE_OF_MINION_MEAT.get())) {
 							(_mv.getSlots().get(1)).remove(1);
 							_mv.getSlots().get(0).remove(1);
-							ItemStack _setstack = new ItemStack(ChickenBlackHoleOfDoomModItems.TEST_TUBE_OF_MINION_MEAT.get())
-									.copy();
+							ItemStack _setstack = new ItemStack(ChickenBlackHoleOfDoomModItems.TEST_TUBE_OF_MINION_MEAT.get());
 							_setstack.setCount(getAmountInGUISlot(entity, 2) + 1);
 							(_mv.getSlots().get(2)).set(_setstack);
 							_player.containerMenu.broadcastChanges();
@@ -71,8 +69,7 @@ public class LabMakeProcedure {
 									&& canAddToGUISlot(_mv, 2, ChickenBlackHoleOfDoomModItems.TEST_TUBE_OF_MINION_MEAT.get())) {
 								(_mv.getSlots().get(0)).remove(1);
 								_mv.getSlots().get(1).remove(1);
-								ItemStack _setstack = new ItemStack(ChickenBlackHoleOfDoomModItems.TEST_TUBE_OF_MINION_MEAT
-										.get()).copy();
+								ItemStack _setstack = new ItemStack(ChickenBlackHoleOfDoomModItems.TEST_TUBE_OF_MINION_MEAT.get());
 								_setstack.setCount(getAmountInGUISlot(entity, 2) + 1);
 								(_mv.getSlots().get(2)).set(_setstack);
 								_player.containerMenu.broadcastChanges();
@@ -87,8 +84,7 @@ public class LabMakeProcedure {
 										&& canAddToGUISlot(_mv, 2, ChickenBlackHoleOfDoomModItems.TEST_TUBE_OF_POWER.get())) {
 									(_mv.getSlots().get(0)).remove(1);
 									_mv.getSlots().get(1).remove(1);
-									ItemStack _setstack = new ItemStack(ChickenBlackHoleOfDoomModItems.TEST_TUBE_OF_POWER.get())
-											.copy();
+									ItemStack _setstack = new ItemStack(ChickenBlackHoleOfDoomModItems.TEST_TUBE_OF_POWER.get());
 									_setstack.setCount(getAmountInGUISlot(entity, 2) + 1);
 									(_mv.getSlots().get(2)).set(_setstack);
 									_player.containerMenu.broadcastChanges();
@@ -99,8 +95,7 @@ public class LabMakeProcedure {
 											&& canAddToGUISlot(_mv, 2, ChickenBlackHoleOfDoomModItems.TEST_TUBE.get())) {
 										(_mv.getSlots().get(0)).remove(1);
 										_mv.getSlots().get(1).remove(1);
-										ItemStack _setstack = new ItemStack(ChickenBlackHoleOfDoomModItems.TEST_TUBE.get())
-												.copy();
+										ItemStack _setstack = new ItemStack(ChickenBlackHoleOfDoomModItems.TEST_TUBE.get());
 										_setstack.setCount(getAmountInGUISlot(entity, 2) + 1);
 										(_mv.getSlots().get(2)).set(_setstack);
 										_player.containerMenu.broadcastChanges();

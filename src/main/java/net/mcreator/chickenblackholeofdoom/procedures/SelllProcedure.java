@@ -29,11 +29,10 @@ public class SelllProcedure {
 					if (entity instanceof Player _player && _player.containerMenu instanceof ChickenBlackHoleOfDoomModMenus.MenuAccessor _mv) {
 						// Slot 1 is rebuilt as money from its old count, so any other item there
 						// is replaced by money.
-						ItemStack _setstack = new ItemStack(ChickenBlackHoleOfDoomModItems.MONEY.get()).copy();
+						ItemStack _setstack = new ItemStack(ChickenBlackHoleOfDoomModItems.MONEY.get());
 						_setstack.setCount(getAmountInGUISlot(entity, 1) + 5);
 						(_mv.getSlots().get(1)).set(_setstack);
-						ItemStack _setstack2 = new ItemStack(ChickenBlackHoleOfDoomModItems.STRANGE_CHICKEN_FLESH.get())
-								.copy();
+						ItemStack _setstack2 = new ItemStack(ChickenBlackHoleOfDoomModItems.STRANGE_CHICKEN_FLESH.get());
 						// Slot 0 is rebuilt from its old count minus one. Selling the last item
 						// leaves a count-0 stack, which counts as empty.
 						_setstack2.setCount(getAmountInGUISlot(entity, 0) - 1);
@@ -49,11 +48,10 @@ public class SelllProcedure {
 				// The cap is 64 minus 7, so 57 + 7 = 64 is the largest payout.
 				if (getAmountInGUISlot(entity, 1) < 58) {
 					if (entity instanceof Player _player && _player.containerMenu instanceof ChickenBlackHoleOfDoomModMenus.MenuAccessor _mv) {
-						ItemStack _setstack = new ItemStack(ChickenBlackHoleOfDoomModItems.MONEY.get()).copy();
+						ItemStack _setstack = new ItemStack(ChickenBlackHoleOfDoomModItems.MONEY.get());
 						_setstack.setCount(getAmountInGUISlot(entity, 1) + 7);
 						(_mv.getSlots().get(1)).set(_setstack);
-						ItemStack _setstack2 = new ItemStack(ChickenBlackHoleOfDoomModItems.STRANGE_POWER_SHARD.get())
-								.copy();
+						ItemStack _setstack2 = new ItemStack(ChickenBlackHoleOfDoomModItems.STRANGE_POWER_SHARD.get());
 						_setstack2.setCount(getAmountInGUISlot(entity, 0) - 1);
 						(_mv.getSlots().get(0)).set(_setstack2);
 						_player.containerMenu.broadcastChanges();
@@ -68,10 +66,10 @@ public class SelllProcedure {
 					// The cap is 64 minus 3, so 61 + 3 = 64.
 					if (getAmountInGUISlot(entity, 1) < 62) {
 						if (entity instanceof Player _player && _player.containerMenu instanceof ChickenBlackHoleOfDoomModMenus.MenuAccessor _mv) {
-							ItemStack _setstack = new ItemStack(ChickenBlackHoleOfDoomModItems.MONEY.get()).copy();
+							ItemStack _setstack = new ItemStack(ChickenBlackHoleOfDoomModItems.MONEY.get());
 							_setstack.setCount(getAmountInGUISlot(entity, 1) + 3);
 							(_mv.getSlots().get(1)).set(_setstack);
-							ItemStack _setstack2 = new ItemStack(ChickenBlackHoleOfDoomModItems.POWER_SHARD.get()).copy();
+							ItemStack _setstack2 = new ItemStack(ChickenBlackHoleOfDoomModItems.POWER_SHARD.get());
 							_setstack2.setCount(getAmountInGUISlot(entity, 0) - 1);
 							(_mv.getSlots().get(0)).set(_setstack2);
 							_player.containerMenu.broadcastChanges();
@@ -86,11 +84,10 @@ public class SelllProcedure {
 						// The cap is 64 minus 4, so 60 + 4 = 64.
 						if (getAmountInGUISlot(entity, 1) < 61) {
 							if (entity instanceof Player _player && _player.containerMenu instanceof ChickenBlackHoleOfDoomModMenus.MenuAccessor _mv) {
-								ItemStack _setstack = new ItemStack(ChickenBlackHoleOfDoomModItems.MONEY.get()).copy();
+								ItemStack _setstack = new ItemStack(ChickenBlackHoleOfDoomModItems.MONEY.get());
 								_setstack.setCount(getAmountInGUISlot(entity, 1) + 4);
 								(_mv.getSlots().get(1)).set(_setstack);
-								ItemStack _setstack2 = new ItemStack(ChickenBlackHoleOfDoomModItems.PINK_POWER_SHARD.get())
-										.copy();
+								ItemStack _setstack2 = new ItemStack(ChickenBlackHoleOfDoomModItems.PINK_POWER_SHARD.get());
 								_setstack2.setCount(getAmountInGUISlot(entity, 0) - 1);
 								(_mv.getSlots().get(0)).set(_setstack2);
 								_player.containerMenu.broadcastChanges();
@@ -105,11 +102,10 @@ public class SelllProcedure {
 							// The cap is 64 minus 1, so 63 + 1 = 64.
 							if (getAmountInGUISlot(entity, 1) < 64) {
 								if (entity instanceof Player _player && _player.containerMenu instanceof ChickenBlackHoleOfDoomModMenus.MenuAccessor _mv) {
-									ItemStack _setstack = new ItemStack(ChickenBlackHoleOfDoomModItems.MONEY.get()).copy();
+									ItemStack _setstack = new ItemStack(ChickenBlackHoleOfDoomModItems.MONEY.get());
 									_setstack.setCount(getAmountInGUISlot(entity, 1) + 1);
 									(_mv.getSlots().get(1)).set(_setstack);
-									ItemStack _setstack2 = new ItemStack(ChickenBlackHoleOfDoomModItems.CHICKEN_FLESH
-											.get()).copy();
+									ItemStack _setstack2 = new ItemStack(ChickenBlackHoleOfDoomModItems.CHICKEN_FLESH.get());
 									_setstack2.setCount(getAmountInGUISlot(entity, 0) - 1);
 									(_mv.getSlots().get(0)).set(_setstack2);
 									_player.containerMenu.broadcastChanges();
@@ -124,11 +120,10 @@ public class SelllProcedure {
 								// The cap is 64 minus 2, so 62 + 2 = 64.
 								if (getAmountInGUISlot(entity, 1) < 63) {
 									if (entity instanceof Player _player && _player.containerMenu instanceof ChickenBlackHoleOfDoomModMenus.MenuAccessor _mv) {
-										ItemStack _setstack = new ItemStack(ChickenBlackHoleOfDoomModItems.MONEY.get()).copy();
+										ItemStack _setstack = new ItemStack(ChickenBlackHoleOfDoomModItems.MONEY.get());
 										_setstack.setCount(getAmountInGUISlot(entity, 1) + 2);
 										(_mv.getSlots().get(1)).set(_setstack);
-										ItemStack _setstack2 = new ItemStack(ChickenBlackHoleOfDoomModItems.MINON_MEAT
-												.get()).copy();
+										ItemStack _setstack2 = new ItemStack(ChickenBlackHoleOfDoomModItems.MINON_MEAT.get());
 										_setstack2.setCount(getAmountInGUISlot(entity, 0) - 1);
 										(_mv.getSlots().get(0)).set(_setstack2);
 										_player.containerMenu.broadcastChanges();
@@ -143,11 +138,10 @@ public class SelllProcedure {
 												.get()) {
 									if (getAmountInGUISlot(entity, 1) < 62) {
 										if (entity instanceof Player _player && _player.containerMenu instanceof ChickenBlackHoleOfDoomModMenus.MenuAccessor _mv) {
-											ItemStack _setstack = new ItemStack(ChickenBlackHoleOfDoomModItems.MONEY.get()).copy();
+											ItemStack _setstack = new ItemStack(ChickenBlackHoleOfDoomModItems.MONEY.get());
 											_setstack.setCount(getAmountInGUISlot(entity, 1) + 3);
 											(_mv.getSlots().get(1)).set(_setstack);
-											ItemStack _setstack2 = new ItemStack(ChickenBlackHoleOfDoomModItems.COOKED_MINON_MEAT
-													.get()).copy();
+											ItemStack _setstack2 = new ItemStack(ChickenBlackHoleOfDoomModItems.COOKED_MINON_MEAT.get());
 											_setstack2.setCount(getAmountInGUISlot(entity, 0) - 1);
 											(_mv.getSlots().get(0)).set(_setstack2);
 											_player.containerMenu.broadcastChanges();
