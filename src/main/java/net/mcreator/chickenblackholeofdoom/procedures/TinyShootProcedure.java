@@ -62,7 +62,7 @@ public class TinyShootProcedure {
 					// Base damage 3, silent, not burning, not critical, and it cannot be picked
 					// up. The arrow item stack carries Knockback I.
 					Projectile _entityToSpawn = initArrowProjectile(new StrangeBulletEntity(ChickenBlackHoleOfDoomModEntities.STRANGE_BULLET.get(), 0, 0, 0, projectileLevel,
-							createArrowWeaponItemStack(projectileLevel, 1, (byte) 0)), entity, 3, (true), (false), (false), AbstractArrow.Pickup.DISALLOWED);
+							createArrowWeaponItemStack(projectileLevel, 1, (byte) 0)), entity, 3, true, false, false, AbstractArrow.Pickup.DISALLOWED);
 					// The spawn point is one block above the given position, not the shooter's
 					// eyes.
 					_entityToSpawn.setPos(x, (y + 1), z);
@@ -86,7 +86,7 @@ public class TinyShootProcedure {
 								(findEntityInWorldRange(world, Skeleton.class, x, y, z, 30).getZ())));
 				if (world instanceof ServerLevel projectileLevel) {
 					Projectile _entityToSpawn = initArrowProjectile(new StrangeBulletEntity(ChickenBlackHoleOfDoomModEntities.STRANGE_BULLET.get(), 0, 0, 0, projectileLevel,
-							createArrowWeaponItemStack(projectileLevel, 1, (byte) 0)), entity, 3, (true), (false), (false), AbstractArrow.Pickup.DISALLOWED);
+							createArrowWeaponItemStack(projectileLevel, 1, (byte) 0)), entity, 3, true, false, false, AbstractArrow.Pickup.DISALLOWED);
 					_entityToSpawn.setPos(x, (y + 1), z);
 					_entityToSpawn.shoot(findEntityInWorldRange(world, Skeleton.class, x, y, z, 30).getX() - x,
 							findEntityInWorldRange(world, Skeleton.class, x, y, z, 30).getY() - y,
@@ -101,7 +101,7 @@ public class TinyShootProcedure {
 						(findEntityInWorldRange(world, Husk.class, x, y, z, 30).getY()), (findEntityInWorldRange(world, Husk.class, x, y, z, 30).getZ())));
 				if (world instanceof ServerLevel projectileLevel) {
 					Projectile _entityToSpawn = initArrowProjectile(new StrangeBulletEntity(ChickenBlackHoleOfDoomModEntities.STRANGE_BULLET.get(), 0, 0, 0, projectileLevel,
-							createArrowWeaponItemStack(projectileLevel, 1, (byte) 0)), entity, 3, (true), (false), (false), AbstractArrow.Pickup.DISALLOWED);
+							createArrowWeaponItemStack(projectileLevel, 1, (byte) 0)), entity, 3, true, false, false, AbstractArrow.Pickup.DISALLOWED);
 					_entityToSpawn.setPos(x, (y + 1), z);
 					_entityToSpawn.shoot(findEntityInWorldRange(world, Husk.class, x, y, z, 30).getX() - x,
 							findEntityInWorldRange(world, Husk.class, x, y, z, 30).getY() - y,
@@ -118,7 +118,7 @@ public class TinyShootProcedure {
 								(findEntityInWorldRange(world, WitherBoss.class, x, y, z, 30).getZ())));
 				if (world instanceof ServerLevel projectileLevel) {
 					Projectile _entityToSpawn = initArrowProjectile(new StrangeBulletEntity(ChickenBlackHoleOfDoomModEntities.STRANGE_BULLET.get(), 0, 0, 0, projectileLevel,
-							createArrowWeaponItemStack(projectileLevel, 1, (byte) 0)), entity, 3, (true), (false), (false), AbstractArrow.Pickup.DISALLOWED);
+							createArrowWeaponItemStack(projectileLevel, 1, (byte) 0)), entity, 3, true, false, false, AbstractArrow.Pickup.DISALLOWED);
 					_entityToSpawn.setPos(x, (y + 1), z);
 					_entityToSpawn.shoot(findEntityInWorldRange(world, WitherBoss.class, x, y, z, 30).getX() - x,
 							findEntityInWorldRange(world, WitherBoss.class, x, y, z, 30).getY() - y,
@@ -135,7 +135,7 @@ public class TinyShootProcedure {
 								(findEntityInWorldRange(world, WitherSkeleton.class, x, y, z, 30).getZ())));
 				if (world instanceof ServerLevel projectileLevel) {
 					Projectile _entityToSpawn = initArrowProjectile(new StrangeBulletEntity(ChickenBlackHoleOfDoomModEntities.STRANGE_BULLET.get(), 0, 0, 0, projectileLevel,
-							createArrowWeaponItemStack(projectileLevel, 1, (byte) 0)), entity, 3, (true), (false), (false), AbstractArrow.Pickup.DISALLOWED);
+							createArrowWeaponItemStack(projectileLevel, 1, (byte) 0)), entity, 3, true, false, false, AbstractArrow.Pickup.DISALLOWED);
 					_entityToSpawn.setPos(x, (y + 1), z);
 					_entityToSpawn.shoot(findEntityInWorldRange(world, WitherSkeleton.class, x, y, z, 30).getX() - x,
 							findEntityInWorldRange(world, WitherSkeleton.class, x, y, z, 30).getY() - y,
@@ -152,7 +152,7 @@ public class TinyShootProcedure {
 								(findEntityInWorldRange(world, EnderDragon.class, x, y, z, 30).getZ())));
 				if (world instanceof ServerLevel projectileLevel) {
 					Projectile _entityToSpawn = initArrowProjectile(new StrangeBulletEntity(ChickenBlackHoleOfDoomModEntities.STRANGE_BULLET.get(), 0, 0, 0, projectileLevel,
-							createArrowWeaponItemStack(projectileLevel, 1, (byte) 0)), entity, 3, (true), (false), (false), AbstractArrow.Pickup.DISALLOWED);
+							createArrowWeaponItemStack(projectileLevel, 1, (byte) 0)), entity, 3, true, false, false, AbstractArrow.Pickup.DISALLOWED);
 					_entityToSpawn.setPos(x, (y + 1), z);
 					_entityToSpawn.shoot(findEntityInWorldRange(world, EnderDragon.class, x, y, z, 30).getX() - x,
 							findEntityInWorldRange(world, EnderDragon.class, x, y, z, 30).getY() - y,
@@ -167,7 +167,7 @@ public class TinyShootProcedure {
 						(findEntityInWorldRange(world, Creeper.class, x, y, z, 30).getY()), (findEntityInWorldRange(world, Creeper.class, x, y, z, 30).getZ())));
 				if (world instanceof ServerLevel projectileLevel) {
 					Projectile _entityToSpawn = initArrowProjectile(new StrangeBulletEntity(ChickenBlackHoleOfDoomModEntities.STRANGE_BULLET.get(), 0, 0, 0, projectileLevel,
-							createArrowWeaponItemStack(projectileLevel, 1, (byte) 0)), entity, 3, (true), (false), (false), AbstractArrow.Pickup.DISALLOWED);
+							createArrowWeaponItemStack(projectileLevel, 1, (byte) 0)), entity, 3, true, false, false, AbstractArrow.Pickup.DISALLOWED);
 					_entityToSpawn.setPos(x, (y + 1), z);
 					_entityToSpawn.shoot(findEntityInWorldRange(world, Creeper.class, x, y, z, 30).getX() - x,
 							findEntityInWorldRange(world, Creeper.class, x, y, z, 30).getY() - y,
@@ -182,7 +182,7 @@ public class TinyShootProcedure {
 						(findEntityInWorldRange(world, Animal.class, x, y, z, 30).getY()), (findEntityInWorldRange(world, Animal.class, x, y, z, 30).getZ())));
 				if (world instanceof ServerLevel projectileLevel) {
 					Projectile _entityToSpawn = initArrowProjectile(new StrangeBulletEntity(ChickenBlackHoleOfDoomModEntities.STRANGE_BULLET.get(), 0, 0, 0, projectileLevel,
-							createArrowWeaponItemStack(projectileLevel, 1, (byte) 0)), entity, 3, (true), (false), (false), AbstractArrow.Pickup.DISALLOWED);
+							createArrowWeaponItemStack(projectileLevel, 1, (byte) 0)), entity, 3, true, false, false, AbstractArrow.Pickup.DISALLOWED);
 					_entityToSpawn.setPos(x, (y + 1), z);
 					_entityToSpawn.shoot(findEntityInWorldRange(world, Animal.class, x, y, z, 30).getX() - x,
 							findEntityInWorldRange(world, Animal.class, x, y, z, 30).getY() - y,
@@ -206,19 +206,19 @@ public class TinyShootProcedure {
 	}
 
 	/**
-	 * Follows the code rather than the parameter names: dealsAdditionalDamage only makes the arrow
-	 * silent, ignite sets it burning for 100 seconds, and igniteDamage marks it critical.
+	 * fire sets the arrow burning for 100 seconds, and particles marks it critical, which trails
+	 * particles.
 	 */
-	private static AbstractArrow initArrowProjectile(AbstractArrow entityToSpawn, Entity shooter, float damage, boolean dealsAdditionalDamage, boolean ignite,
-			boolean igniteDamage, AbstractArrow.Pickup pickup) {
+	private static AbstractArrow initArrowProjectile(AbstractArrow entityToSpawn, Entity shooter, float damage, boolean silent, boolean fire, boolean particles,
+			AbstractArrow.Pickup pickup) {
 		// The owner is who the hit is credited to.
 		entityToSpawn.setOwner(shooter);
 		entityToSpawn.setBaseDamage(damage);
-		if (dealsAdditionalDamage)
+		if (silent)
 			entityToSpawn.setSilent(true);
-		if (ignite)
+		if (fire)
 			entityToSpawn.igniteForSeconds(100);
-		if (igniteDamage)
+		if (particles)
 			entityToSpawn.setCritArrow(true);
 		entityToSpawn.pickup = pickup;
 		return entityToSpawn;
